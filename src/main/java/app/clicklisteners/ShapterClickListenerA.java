@@ -1,0 +1,60 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import com.elnorel.biology3.MainShapter1;
+import com.elnorel.biology3.MainVedShapter1;
+import host.ClickHost;
+
+/**
+ * Opens a PDF or a video screen depending on kind, showing the loaded interstitial first when
+ * there is one.
+ */
+public final class ShapterClickListenerA implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind 0 requires host to be a MainShapter1; any other value requires a MainVedShapter1, or
+     * the cast in onClick throws ClassCastException.
+     */
+    public ShapterClickListenerA(ClickHost host, int kind) {
+        this.kind = kind;
+        this.target = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                MainShapter1 shapter = (MainShapter1) target;
+                // With an ad loaded, openTargetActivity is not called here; ShapterStopCallback
+                // calls it when the ad starts, using the fields set below.
+                if (shapter.interstitialAd != null) {
+                    shapter.interstitialAd.show(shapter);
+                    shapter.targetClassName = "com.elnorel.biology3.MainPdfview";
+                    shapter.extraValue = "121.pdf";
+                } else {
+                    shapter.targetClassName = "com.elnorel.biology3.MainPdfview";
+                    shapter.extraValue = "121.pdf";
+                    shapter.openTargetActivity();
+                }
+                break;
+            }
+            default: {
+                MainVedShapter1 shapter = (MainVedShapter1) target;
+                if (shapter.interstitialAd != null) {
+                    shapter.interstitialAd.show(shapter);
+                    shapter.targetClassName = "com.elnorel.biology3.MainVideoView";
+                    shapter.extraValue = "PW7c26hJsGI";
+                } else {
+                    shapter.targetClassName = "com.elnorel.biology3.MainVideoView";
+                    shapter.extraValue = "PW7c26hJsGI";
+                    shapter.openTargetActivity();
+                }
+                break;
+            }
+        }
+    }
+}

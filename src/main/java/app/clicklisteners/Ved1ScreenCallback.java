@@ -1,0 +1,28 @@
+package app.clicklisteners;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class Ved1ScreenCallback extends FullScreenContentCallback {
+   public final Ved1SubscriptionCallback owner;
+
+   @Override
+   public void onAdFailedToShowFullScreenContent(AdError adError) {
+   }
+
+   @Override
+   public void onAdDismissedFullScreenContent() {
+      // Runs the navigation the click listener deferred, using the target it stored.
+      this.owner.screen.openTargetActivity();
+   }
+
+   @Override
+   public void onAdShowedFullScreenContent() {
+      // The ad is single-use; clearing it makes later clicks navigate directly.
+      this.owner.screen.interstitialAd = null;
+   }
+
+   public Ved1ScreenCallback(Ved1SubscriptionCallback owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,29 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import com.elnorel.biology3.MainVedShapter1;
+
+public final class Ved1VideoClickListenerTwo implements View.OnClickListener {
+   public final MainVedShapter1 screen;
+
+   @Override
+   public final void onClick(View view) {
+      // Showing the ad defers navigation to its dismiss callback, which reads the target stored
+      // just below.
+      if (this.screen.interstitialAd != null) {
+         this.screen.interstitialAd.show(this.screen);
+         this.screen.targetClassName = "com.elnorel.biology3.MainVideoView";
+         this.screen.extraValue = "JZWj7uKBMH4";
+      } else {
+         this.screen.targetClassName = "com.elnorel.biology3.MainVideoView";
+         this.screen.extraValue = "JZWj7uKBMH4";
+         this.screen.openTargetActivity();
+      }
+
+   }
+
+   public Ved1VideoClickListenerTwo(MainVedShapter1 screen) {
+      this.screen = screen;
+   }
+}

@@ -1,0 +1,56 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import base.ClickHost;
+
+import com.elnorel.biology3.MainVed2Shapter1;
+import com.elnorel.biology3.MainWehda11;
+
+/**
+ * kind 0 expects a MainVed2Shapter1 target and any other kind a MainWehda11, which opens a PDF
+ * through launchTargetActivity; a mismatch throws ClassCastException.
+ */
+public final class Ved2WehdaClickListener implements View.OnClickListener {
+   public final int kind;
+   public final Object target;
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.kind) {
+         case 0:
+            MainVed2Shapter1 ved2Shapter1 = (MainVed2Shapter1)this.target;
+            // With an ad ready, only the target is recorded; the dismiss callback opens it
+            // afterwards.
+            if (ved2Shapter1.interstitialAd != null) {
+               ved2Shapter1.interstitialAd.show(ved2Shapter1);
+               ved2Shapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
+               ved2Shapter1.extraValue = "phB9S9ribmo";
+            } else {
+               // No loaded ad, so navigation happens at once.
+               ved2Shapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
+               ved2Shapter1.extraValue = "phB9S9ribmo";
+               ved2Shapter1.openTargetActivity();
+            }
+
+            return;
+         default:
+            MainWehda11 wehda11 = (MainWehda11)this.target;
+            if (wehda11.interstitialAd != null) {
+               wehda11.interstitialAd.show(wehda11);
+               wehda11.targetClassName = "com.elnorel.biology3.MainPdfview";
+               wehda11.extraValue = "111.pdf";
+            } else {
+               wehda11.targetClassName = "com.elnorel.biology3.MainPdfview";
+               wehda11.extraValue = "111.pdf";
+               wehda11.launchTargetActivity();
+            }
+
+      }
+   }
+
+   public Ved2WehdaClickListener(ClickHost host, int kind) {
+      this.kind = kind;
+      this.target = host;
+   }
+}

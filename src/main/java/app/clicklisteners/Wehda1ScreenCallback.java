@@ -1,0 +1,28 @@
+package app.clicklisteners;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class Wehda1ScreenCallback extends FullScreenContentCallback {
+   public final Wehda1SubscriptionCallback owner;
+
+   @Override
+   public void onAdFailedToShowFullScreenContent(AdError adError) {
+   }
+
+   @Override
+   public void onAdDismissedFullScreenContent() {
+      // Runs the navigation the click listener deferred, using the target it stored.
+      this.owner.screen.launchTargetActivity();
+   }
+
+   @Override
+   public void onAdShowedFullScreenContent() {
+      // The ad is single-use; clearing it makes later clicks navigate directly.
+      this.owner.screen.interstitialAd = null;
+   }
+
+   public Wehda1ScreenCallback(Wehda1SubscriptionCallback owner) {
+      this.owner = owner;
+   }
+}
