@@ -2,8 +2,6 @@ package app.clicklisteners;
 
 import android.view.View;
 
-import base.ClickHost;
-
 import com.elnorel.biology3.MainChoose2;
 import com.elnorel.biology3.MainVedShapter1;
 
@@ -46,7 +44,7 @@ public final class Choose2ClickListener implements View.OnClickListener {
       }
    }
 
-   public Choose2ClickListener(ClickHost host, int kind) {
+   public Choose2ClickListener(f.i_2 host, int kind) {
       this.kind = kind;
       this.target = host;
    }

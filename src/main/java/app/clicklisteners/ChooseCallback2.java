@@ -1,18 +1,20 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainChoose2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class ChooseCallback2 extends z1.j_2 {
+public class ChooseCallback2 extends FullScreenContentCallback {
     public final ChooseLoader2 loader;
 
-    public void b(z1.a_2 zoneView) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public ChooseCallback2(ChooseLoader2 chooseLoader2) {
         this.loader = chooseLoader2;
     }
 
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // With the field null, the next click starts the activity itself.
         this.loader.choose.interstitialAd = null;
     }
@@ -20,7 +22,7 @@ public class ChooseCallback2 extends z1.j_2 {
     /**
      * Runs the start that the click listeners held back.
      */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         int initialFlag = MainChoose2.initialFlag;
         this.loader.choose.startSelectedActivity();
     }

@@ -1,8 +1,11 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainChoose2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class ChooseLoader2 extends h2.b_2 {
+public class ChooseLoader2 extends InterstitialAdLoadCallback {
     public final MainChoose2 choose;
 
     public ChooseLoader2(MainChoose2 mainChoose2) {
@@ -10,19 +13,18 @@ public class ChooseLoader2 extends h2.b_2 {
     }
 
     /**
-     * The cast throws unless obj is an h2.a_2. Once stored, clicks defer to ChooseCallback2.
+     * Once the ad is stored, clicks defer to ChooseCallback2.
      */
-    public void b(Object obj) {
-        h2.a_2 interstitialAd = (h2.a_2) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         MainChoose2 mainChoose2 = this.choose;
         mainChoose2.interstitialAd = interstitialAd;
-        interstitialAd.b(new ChooseCallback2(this));
+        interstitialAd.setFullScreenContentCallback(new ChooseCallback2(this));
     }
 
     /**
      * A null field means the next click launches at once.
      */
-    public void a(z1.k_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         this.choose.interstitialAd = null;
     }
 }

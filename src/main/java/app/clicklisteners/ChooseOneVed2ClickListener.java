@@ -2,8 +2,6 @@ package app.clicklisteners;
 
 import android.view.View;
 
-import base.ClickHost;
-
 import com.elnorel.biology3.MainChoose1;
 import com.elnorel.biology3.MainVedShapter1;
 
@@ -46,7 +44,7 @@ public final class ChooseOneVed2ClickListener implements View.OnClickListener {
       }
    }
 
-   public ChooseOneVed2ClickListener(ClickHost host, int kind) {
+   public ChooseOneVed2ClickListener(f.i_2 host, int kind) {
       this.kind = kind;
       this.target = host;
    }

@@ -2,8 +2,6 @@ package app.clicklisteners;
 
 import android.view.View;
 
-import base.ClickHost;
-
 import com.elnorel.biology3.MainChoose1;
 import com.elnorel.biology3.MainVedShapter1;
 
@@ -46,7 +44,7 @@ public final class ChooseOneVedClickListener implements View.OnClickListener {
       }
    }
 
-   public ChooseOneVedClickListener(ClickHost host, int kind) {
+   public ChooseOneVedClickListener(f.i_2 host, int kind) {
       this.kind = kind;
       this.target = host;
    }

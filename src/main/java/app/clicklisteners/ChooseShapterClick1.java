@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainChoose2;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Sends a press to MainVideoView or to MainVed2Shapter2, and which picks between them. The host
@@ -25,11 +26,11 @@ public final class ChooseShapterClick1 implements View.OnClickListener {
                 // A nonzero which must be paired with a MainVedShapter1 host, or this cast throws
                 // ClassCastException.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // While interstitialAd is held, the target is only recorded here and nothing is
                 // started.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "c7JzrflefZQ";
                     return;
@@ -42,10 +43,10 @@ public final class ChooseShapterClick1 implements View.OnClickListener {
             case 0: {
                 // A which of 0 is valid only for a MainChoose2 host.
                 MainChoose2 mainChoose2 = (MainChoose2) this.host;
-                h2.a_2 interstitialAd = mainChoose2.interstitialAd;
-                // The launch is left to ChooseCallback2.a, which calls startSelectedActivity.
+                InterstitialAd interstitialAd = mainChoose2.interstitialAd;
+                // The launch is left to ChooseCallback2, which calls startSelectedActivity.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainChoose2);
+                    interstitialAd.show(mainChoose2);
                     mainChoose2.activityClassName = "com.elnorel.biology3.MainVed2Shapter2";
                     return;
                 }

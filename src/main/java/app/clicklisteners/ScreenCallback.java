@@ -1,18 +1,20 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainScreen;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class ScreenCallback extends z1.j_2 {
+public class ScreenCallback extends FullScreenContentCallback {
     public final ScreenLoader loader;
 
     public ScreenCallback(ScreenLoader mainScreenLoader12) {
         this.loader = mainScreenLoader12;
     }
 
-    public void b(z1.a_2 zoneView) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // A null field lets the next MainScreen click start its activity directly.
         this.loader.screen.interstitialAd = null;
     }
@@ -20,7 +22,7 @@ public class ScreenCallback extends z1.j_2 {
     /**
      * Starts the activity whose name a click stored earlier.
      */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         int initialFlag = MainScreen.initialFlag;
         this.loader.screen.startSelectedActivity();
     }

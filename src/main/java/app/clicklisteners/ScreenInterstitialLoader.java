@@ -2,6 +2,7 @@ package app.clicklisteners;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class ScreenInterstitialLoader implements d2.b_2 {
     public final MainScreen screen;
@@ -22,6 +23,6 @@ public final class ScreenInterstitialLoader implements d2.b_2 {
         z1.e_2.a_2 adRequestBuilder = new z1.e_2.a_2();
         z1.e_2 request = new z1.e_2(adRequestBuilder);
         MainScreen mainScreen = this.screen;
-        h2.a_2.a(mainScreen, mainScreen.getString(R.string.Inter_ID), request, new ScreenLoader(this.screen));
+        InterstitialAd.load(mainScreen, mainScreen.getString(R.string.Inter_ID), request, new ScreenLoader(this.screen));
     }
 }

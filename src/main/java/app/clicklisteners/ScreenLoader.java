@@ -1,8 +1,11 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainScreen;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class ScreenLoader extends h2.b_2 {
+public class ScreenLoader extends InterstitialAdLoadCallback {
 
     public final MainScreen screen;
 
@@ -11,20 +14,18 @@ public class ScreenLoader extends h2.b_2 {
     }
 
     /**
-     * obj must be an h2.a_2. Storing it makes MainScreen clicks defer their start to
-     * ScreenCallback.
+     * Storing the ad makes MainScreen clicks defer their start to ScreenCallback.
      */
-    public void b(Object obj) {
-        h2.a_2 interstitialAd = (h2.a_2) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         MainScreen mainScreen = this.screen;
         mainScreen.interstitialAd = interstitialAd;
-        interstitialAd.b(new ScreenCallback(this));
+        interstitialAd.setFullScreenContentCallback(new ScreenCallback(this));
     }
 
     /**
      * After a failed load, clicks start activities directly.
      */
-    public void a(z1.k_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         this.screen.interstitialAd = null;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Routes a press to MainVideoView or to the MainChoose1 screen. The host class must agree with
@@ -24,11 +25,11 @@ public final class ScreenShapterClick1 implements View.OnClickListener {
             default: {
                 // For any nonzero which the host has to be a MainVedShapter1.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // While interstitialAd is present, only the target is recorded and nothing is
                 // launched.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "_CyKwkFPTP8";
                     return;
@@ -41,10 +42,10 @@ public final class ScreenShapterClick1 implements View.OnClickListener {
             case 0: {
                 // A which of 0 requires a MainScreen host.
                 MainScreen mainScreen = (MainScreen) this.host;
-                h2.a_2 interstitialAd = mainScreen.interstitialAd;
-                // ScreenCallback.a calls startSelectedActivity later on this path.
+                InterstitialAd interstitialAd = mainScreen.interstitialAd;
+                // ScreenCallback calls startSelectedActivity later on this path.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainScreen);
+                    interstitialAd.show(mainScreen);
                     mainScreen.activityClassName = "com.elnorel.biology3.MainChoose1";
                     return;
                 }

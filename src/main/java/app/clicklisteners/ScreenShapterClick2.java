@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Sends a press to MainVideoView or to the MainChoose2 screen. The host class must match which.
@@ -23,11 +24,11 @@ public final class ScreenShapterClick2 implements View.OnClickListener {
             default: {
                 // This cast succeeds only when a nonzero which comes with a MainVedShapter1 host.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // Nothing is started here while interstitialAd is held, and the target is only
                 // remembered.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "qCWOgbLx_pc";
                     return;
@@ -40,10 +41,10 @@ public final class ScreenShapterClick2 implements View.OnClickListener {
             case 0: {
                 // A which of 0 requires a MainScreen host.
                 MainScreen mainScreen = (MainScreen) this.host;
-                h2.a_2 interstitialAd = mainScreen.interstitialAd;
-                // On this path the start is left to ScreenCallback.a.
+                InterstitialAd interstitialAd = mainScreen.interstitialAd;
+                // On this path the start is left to ScreenCallback.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainScreen);
+                    interstitialAd.show(mainScreen);
                     mainScreen.activityClassName = "com.elnorel.biology3.MainChoose2";
                     return;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A nonzero which plays a video through MainVideoView. A which of 0 opens the rate page on a
@@ -24,10 +25,10 @@ public final class ScreenShapterClick3 implements View.OnClickListener {
             default: {
                 // Any nonzero which needs a MainVedShapter1 host.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // With interstitialAd held, the target is kept and nothing starts.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "rx1w9w0L0fE";
                     return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A nonzero which targets MainVideoView. A which of 0 opens the Facebook page on a MainScreen
@@ -24,10 +25,10 @@ public final class ScreenShapterClick4 implements View.OnClickListener {
             default: {
                 // The host must be a MainVedShapter1 for any nonzero which.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // Only the target is recorded while interstitialAd is present.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "o_MPE3UwaTw";
                     return;

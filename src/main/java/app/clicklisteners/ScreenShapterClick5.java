@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A nonzero which plays a video through MainVideoView. A which of 0 shares the app from a
@@ -24,10 +25,10 @@ public final class ScreenShapterClick5 implements View.OnClickListener {
             default: {
                 // A nonzero which requires a MainVedShapter1 host.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // Holding an interstitialAd means only the target is saved here.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "b3dFaHXNKoI";
                     return;

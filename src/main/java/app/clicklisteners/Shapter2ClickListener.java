@@ -2,8 +2,6 @@ package app.clicklisteners;
 
 import android.view.View;
 
-import base.ClickHost;
-
 import com.elnorel.biology3.MainShapter2;
 import com.elnorel.biology3.MainVedShapter2;
 
@@ -48,7 +46,7 @@ public final class Shapter2ClickListener implements View.OnClickListener {
       }
    }
 
-   public Shapter2ClickListener(ClickHost host, int kind) {
+   public Shapter2ClickListener(f.i_2 host, int kind) {
       this.kind = kind;
       this.target = host;
    }

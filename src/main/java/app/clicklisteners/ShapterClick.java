@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainShapter1;
 import com.elnorel.biology3.MainVedShapter1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A nonzero which opens MainVideoView on a MainVedShapter1 host. A which of 0 opens MainWehda11 on
@@ -24,10 +25,10 @@ public final class ShapterClick implements View.OnClickListener {
             default: {
                 // This cast fails unless a nonzero which is paired with a MainVedShapter1 host.
                 MainVedShapter1 mainVedShapter1 = (MainVedShapter1) this.host;
-                h2.a_2 interstitialAd = mainVedShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainVedShapter1.interstitialAd;
                 // Only the target is saved while interstitialAd is held.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVedShapter1);
+                    interstitialAd.show(mainVedShapter1);
                     mainVedShapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVedShapter1.extraValue = "0iqJvLiQ8jg";
                     return;
@@ -40,9 +41,9 @@ public final class ShapterClick implements View.OnClickListener {
             case 0: {
                 // A which of 0 requires a MainShapter1 host.
                 MainShapter1 mainShapter1 = (MainShapter1) this.host;
-                h2.a_2 interstitialAd = mainShapter1.interstitialAd;
+                InterstitialAd interstitialAd = mainShapter1.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainShapter1);
+                    interstitialAd.show(mainShapter1);
                     // No extraValue is written on this path, so any value the host already holds
                     // is kept.
                     mainShapter1.targetClassName = "com.elnorel.biology3.MainWehda11";

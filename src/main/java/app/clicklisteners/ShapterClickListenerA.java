@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.elnorel.biology3.MainShapter1;
 import com.elnorel.biology3.MainVedShapter1;
-import host.ClickHost;
 
 /**
  * Opens a PDF or a video screen depending on kind, showing the loaded interstitial first when
@@ -19,7 +18,7 @@ public final class ShapterClickListenerA implements View.OnClickListener {
      * kind 0 requires host to be a MainShapter1; any other value requires a MainVedShapter1, or
      * the cast in onClick throws ClassCastException.
      */
-    public ShapterClickListenerA(ClickHost host, int kind) {
+    public ShapterClickListenerA(f.i_2 host, int kind) {
         this.kind = kind;
         this.target = host;
     }
@@ -30,7 +29,7 @@ public final class ShapterClickListenerA implements View.OnClickListener {
             case 0: {
                 MainShapter1 shapter = (MainShapter1) target;
                 // With an ad loaded, openTargetActivity is not called here; ShapterStopCallback
-                // calls it when the ad starts, using the fields set below.
+                // calls it when the ad is dismissed, using the fields set below.
                 if (shapter.interstitialAd != null) {
                     shapter.interstitialAd.show(shapter);
                     shapter.targetClassName = "com.elnorel.biology3.MainPdfview";

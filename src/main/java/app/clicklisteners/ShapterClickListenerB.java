@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.elnorel.biology3.MainShapter1;
 import com.elnorel.biology3.MainVedShapter1;
-import host.ClickHost;
 
 /**
  * Opens a screen or a video screen depending on kind, showing the loaded interstitial first when
@@ -19,7 +18,7 @@ public final class ShapterClickListenerB implements View.OnClickListener {
      * kind 0 requires host to be a MainShapter1; any other value requires a MainVedShapter1, or
      * the cast in onClick throws ClassCastException.
      */
-    public ShapterClickListenerB(ClickHost host, int kind) {
+    public ShapterClickListenerB(f.i_2 host, int kind) {
         this.kind = kind;
         this.target = host;
     }
@@ -30,7 +29,7 @@ public final class ShapterClickListenerB implements View.OnClickListener {
             case 0: {
                 MainShapter1 shapter = (MainShapter1) target;
                 // With an ad loaded, openTargetActivity is not called here; ShapterStopCallback
-                // calls it when the ad starts.
+                // calls it when the ad is dismissed.
                 if (shapter.interstitialAd != null) {
                     shapter.interstitialAd.show(shapter);
                     shapter.targetClassName = "com.elnorel.biology3.MainWehda13";

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.elnorel.biology3.MainShapter2;
 import com.elnorel.biology3.MainVedShapter2;
-import host.ClickHost;
 
 /**
  * Opens a PDF or a video screen depending on kind, showing the loaded interstitial first when
@@ -19,7 +18,7 @@ public final class ShapterClickListenerD implements View.OnClickListener {
      * kind 0 requires host to be a MainShapter2; any other value requires a MainVedShapter2, or
      * the cast in onClick throws ClassCastException.
      */
-    public ShapterClickListenerD(ClickHost host, int kind) {
+    public ShapterClickListenerD(f.i_2 host, int kind) {
         this.kind = kind;
         this.target = host;
     }
@@ -51,7 +50,7 @@ public final class ShapterClickListenerD implements View.OnClickListener {
                 } else {
                     shapter.targetClassName = "com.elnorel.biology3.MainVideoView";
                     shapter.extraValue = "DHmf_1-0xFI";
-                    shapter.openTargetActivity();
+                    shapter.launchTargetActivity();
                 }
                 break;
             }

@@ -1,14 +1,14 @@
 package app.clicklisteners;
 
-import ads.ScreenError;
 import com.elnorel.biology3.MainShapter1;
-import interstitial.InterstitialAd;
-import interstitial.ServiceCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives the interstitial load result for a MainShapter1.
  */
-public class ShapterLoadCallback extends ServiceCallback {
+public class ShapterLoadCallback extends InterstitialAdLoadCallback {
 
     public final MainShapter1 shapter;
 
@@ -20,17 +20,15 @@ public class ShapterLoadCallback extends ServiceCallback {
      * A failed load leaves no ad, so clicks open their target directly.
      */
     @Override
-    public void onFailure(ScreenError screenError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         this.shapter.interstitialAd = null;
     }
 
     /**
-     * result must be an InterstitialAd; the attached callback opens the stored target once the ad
-     * starts.
+     * The attached callback opens the stored target once the ad is dismissed.
      */
     @Override
-    public void onSuccess(Object result) {
-        InterstitialAd interstitialAd = (InterstitialAd) result;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.shapter.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new ShapterStopCallback(this));
     }

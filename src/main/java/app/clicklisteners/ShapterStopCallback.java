@@ -1,13 +1,13 @@
 package app.clicklisteners;
 
-import ads.ScreenEvent;
-import ads.ScreenLifecycle;
 import com.elnorel.biology3.MainShapter1;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback for the interstitial of a MainShapter1.
  */
-public class ShapterStopCallback extends ScreenLifecycle {
+public class ShapterStopCallback extends FullScreenContentCallback {
 
     public final ShapterLoadCallback owner;
 
@@ -16,14 +16,14 @@ public class ShapterStopCallback extends ScreenLifecycle {
     }
 
     @Override
-    public void onEvent(ScreenEvent screenEvent) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /**
      * Opens the target that the click listener stored before showing the ad.
      */
     @Override
-    public void onStart() {
+    public void onAdDismissedFullScreenContent() {
         MainShapter1 shapter = owner.shapter;
         int ignored = MainShapter1.initialValue;
         shapter.openTargetActivity();
@@ -33,7 +33,7 @@ public class ShapterStopCallback extends ScreenLifecycle {
      * Dropping the ad makes the next click open its target directly.
      */
     @Override
-    public void onStop() {
+    public void onAdShowedFullScreenContent() {
         owner.shapter.interstitialAd = null;
     }
 }

@@ -1,11 +1,13 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainVed2Shapter1;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class Ved2Callback1 extends z1.j_2 {
+public class Ved2Callback1 extends FullScreenContentCallback {
     public final Ved2Loader1 loader;
 
-    public void b(z1.a_2 zoneView) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public Ved2Callback1(Ved2Loader1 vedLoader12) {
@@ -15,15 +17,15 @@ public class Ved2Callback1 extends z1.j_2 {
     /**
      * Clearing the field lets the next click launch without waiting.
      */
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.loader.shapter.interstitialAd = null;
     }
 
     /**
      * Performs the launch that the click listeners deferred.
      */
-    public void a() {
-        int initialFlag = MainVed2Shapter1.initialFlag;
+    public void onAdDismissedFullScreenContent() {
+        int initialFlag = MainVed2Shapter1.initialValue;
         this.loader.shapter.openTargetActivity();
     }
 }

@@ -2,8 +2,6 @@ package app.clicklisteners;
 
 import android.view.View;
 
-import base.ClickHost;
-
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainVedShapter2;
 
@@ -49,7 +47,7 @@ public final class Ved2DualClickListener implements View.OnClickListener {
       }
    }
 
-   public Ved2DualClickListener(ClickHost host, int kind) {
+   public Ved2DualClickListener(f.i_2 host, int kind) {
       this.kind = kind;
       this.target = host;
    }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainWehda13;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens MainPdfview or MainVideoView with a fixed extra, and which decides which host class is
@@ -24,11 +25,11 @@ public final class Ved2ShapterClick1 implements View.OnClickListener {
             default: {
                 // This cast holds only when a nonzero which comes with a MainWehda13 host.
                 MainWehda13 wehda = (MainWehda13) this.host;
-                h2.a_2 interstitialAd = wehda.interstitialAd;
+                InterstitialAd interstitialAd = wehda.interstitialAd;
                 // With interstitialAd present, the target is stored but not launched.
-                // WehdaCallback13.a later calls launchTargetActivity.
+                // WehdaCallback13 later calls launchTargetActivity.
                 if (interstitialAd != null) {
-                    interstitialAd.d(wehda);
+                    interstitialAd.show(wehda);
                     wehda.targetClassName = "com.elnorel.biology3.MainPdfview";
                     wehda.extraValue = "131.pdf";
                     return;
@@ -42,10 +43,10 @@ public final class Ved2ShapterClick1 implements View.OnClickListener {
                 // A which of 0 must come with a MainVed2Shapter1 host, or ClassCastException
                 // follows.
                 MainVed2Shapter1 mainVed2Shapter1 = (MainVed2Shapter1) this.host;
-                h2.a_2 interstitialAd = mainVed2Shapter1.interstitialAd;
-                // Here the launch waits for Ved2Callback1.a while interstitialAd is set.
+                InterstitialAd interstitialAd = mainVed2Shapter1.interstitialAd;
+                // Here the launch waits for Ved2Callback1 while interstitialAd is set.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVed2Shapter1);
+                    interstitialAd.show(mainVed2Shapter1);
                     mainVed2Shapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVed2Shapter1.extraValue = "0jJeVIo-0Wc";
                     return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainWehda13;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Picks MainPdfview or MainVideoView from which. Only 0 is tied to MainVed2Shapter1, and every
@@ -24,11 +25,11 @@ public final class Ved2ShapterClick2 implements View.OnClickListener {
             default: {
                 // This cast throws unless the host is a MainWehda13 whenever which is nonzero.
                 MainWehda13 wehda = (MainWehda13) this.host;
-                h2.a_2 interstitialAd = wehda.interstitialAd;
-                // No launch happens here while interstitialAd is set. WehdaCallback13.a starts it
+                InterstitialAd interstitialAd = wehda.interstitialAd;
+                // No launch happens here while interstitialAd is set. WehdaCallback13 starts it
                 // later.
                 if (interstitialAd != null) {
-                    interstitialAd.d(wehda);
+                    interstitialAd.show(wehda);
                     wehda.targetClassName = "com.elnorel.biology3.MainPdfview";
                     wehda.extraValue = "132.pdf";
                     return;
@@ -41,10 +42,10 @@ public final class Ved2ShapterClick2 implements View.OnClickListener {
             case 0: {
                 // Here which is 0, so the host must be a MainVed2Shapter1.
                 MainVed2Shapter1 mainVed2Shapter1 = (MainVed2Shapter1) this.host;
-                h2.a_2 interstitialAd = mainVed2Shapter1.interstitialAd;
-                // The target is recorded now, and Ved2Callback1.a performs the launch.
+                InterstitialAd interstitialAd = mainVed2Shapter1.interstitialAd;
+                // The target is recorded now, and Ved2Callback1 performs the launch.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVed2Shapter1);
+                    interstitialAd.show(mainVed2Shapter1);
                     mainVed2Shapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVed2Shapter1.extraValue = "q3VBW1QAIj0";
                     return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainWehda13;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The value of which selects the expected host class and the destination, either MainPdfview or
@@ -24,10 +25,10 @@ public final class Ved2ShapterClick3 implements View.OnClickListener {
             default: {
                 // If which is nonzero the host must be a MainWehda13, or this cast fails.
                 MainWehda13 wehda = (MainWehda13) this.host;
-                h2.a_2 interstitialAd = wehda.interstitialAd;
-                // The target is only saved here. Starting it falls to WehdaCallback13.a.
+                InterstitialAd interstitialAd = wehda.interstitialAd;
+                // The target is only saved here. Starting it falls to WehdaCallback13.
                 if (interstitialAd != null) {
-                    interstitialAd.d(wehda);
+                    interstitialAd.show(wehda);
                     wehda.targetClassName = "com.elnorel.biology3.MainPdfview";
                     wehda.extraValue = "133.pdf";
                     return;
@@ -40,11 +41,11 @@ public final class Ved2ShapterClick3 implements View.OnClickListener {
             case 0: {
                 // This branch is reached only with which 0, and it needs a MainVed2Shapter1 host.
                 MainVed2Shapter1 mainVed2Shapter1 = (MainVed2Shapter1) this.host;
-                h2.a_2 interstitialAd = mainVed2Shapter1.interstitialAd;
-                // While interstitialAd is held, Ved2Callback1.a does the launch instead of this
+                InterstitialAd interstitialAd = mainVed2Shapter1.interstitialAd;
+                // While interstitialAd is held, Ved2Callback1 does the launch instead of this
                 // method.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVed2Shapter1);
+                    interstitialAd.show(mainVed2Shapter1);
                     mainVed2Shapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVed2Shapter1.extraValue = "mXpA56YqrCQ";
                     return;

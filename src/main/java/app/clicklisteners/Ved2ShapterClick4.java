@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainWehda13;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Chooses between MainPdfview and MainVideoView by which. The host must be of the class tied to
@@ -25,10 +26,10 @@ public final class Ved2ShapterClick4 implements View.OnClickListener {
                 // A nonzero which must be paired with a MainWehda13 host, or ClassCastException
                 // follows.
                 MainWehda13 wehda = (MainWehda13) this.host;
-                h2.a_2 interstitialAd = wehda.interstitialAd;
-                // The target is stored without a launch. WehdaCallback13.a runs it afterwards.
+                InterstitialAd interstitialAd = wehda.interstitialAd;
+                // The target is stored without a launch. WehdaCallback13 runs it afterwards.
                 if (interstitialAd != null) {
-                    interstitialAd.d(wehda);
+                    interstitialAd.show(wehda);
                     wehda.targetClassName = "com.elnorel.biology3.MainPdfview";
                     wehda.extraValue = "134.pdf";
                     return;
@@ -41,10 +42,10 @@ public final class Ved2ShapterClick4 implements View.OnClickListener {
             case 0: {
                 // A which of 0 expects a MainVed2Shapter1 host.
                 MainVed2Shapter1 mainVed2Shapter1 = (MainVed2Shapter1) this.host;
-                h2.a_2 interstitialAd = mainVed2Shapter1.interstitialAd;
-                // While interstitialAd is set, Ved2Callback1.a is what opens the activity.
+                InterstitialAd interstitialAd = mainVed2Shapter1.interstitialAd;
+                // While interstitialAd is set, Ved2Callback1 is what opens the activity.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVed2Shapter1);
+                    interstitialAd.show(mainVed2Shapter1);
                     mainVed2Shapter1.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVed2Shapter1.extraValue = "j3EUJ86wJG4";
                     return;

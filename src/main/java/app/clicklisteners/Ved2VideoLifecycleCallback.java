@@ -1,13 +1,13 @@
 package app.clicklisteners;
 
-import ads.ScreenEvent;
-import ads.ScreenLifecycle;
 import com.elnorel.biology3.MainVed2Shapter2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback for the interstitial of a MainVed2Shapter2.
  */
-public class Ved2VideoLifecycleCallback extends ScreenLifecycle {
+public class Ved2VideoLifecycleCallback extends FullScreenContentCallback {
     public final Ved2VideoLoadCallback owner;
 
     public Ved2VideoLifecycleCallback(Ved2VideoLoadCallback callback) {
@@ -15,14 +15,14 @@ public class Ved2VideoLifecycleCallback extends ScreenLifecycle {
     }
 
     @Override
-    public void onEvent(ScreenEvent event) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /**
      * Opens the target that the click listener stored before showing the ad.
      */
     @Override
-    public void onStart() {
+    public void onAdDismissedFullScreenContent() {
         MainVed2Shapter2 activity = this.owner.shapter;
         int ignored = MainVed2Shapter2.initialValue;
         activity.openTargetActivity();
@@ -32,7 +32,7 @@ public class Ved2VideoLifecycleCallback extends ScreenLifecycle {
      * Dropping the ad makes the next click open its target directly.
      */
     @Override
-    public void onStop() {
+    public void onAdShowedFullScreenContent() {
         this.owner.shapter.interstitialAd = null;
     }
 }

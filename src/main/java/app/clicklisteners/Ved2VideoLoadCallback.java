@@ -1,14 +1,14 @@
 package app.clicklisteners;
 
-import ads.ScreenError;
 import com.elnorel.biology3.MainVed2Shapter2;
-import interstitial.InterstitialAd;
-import interstitial.ServiceCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives the interstitial load result for a MainVed2Shapter2.
  */
-public class Ved2VideoLoadCallback extends ServiceCallback {
+public class Ved2VideoLoadCallback extends InterstitialAdLoadCallback {
     public final MainVed2Shapter2 shapter;
 
     public Ved2VideoLoadCallback(MainVed2Shapter2 activity) {
@@ -16,12 +16,10 @@ public class Ved2VideoLoadCallback extends ServiceCallback {
     }
 
     /**
-     * result must be an InterstitialAd; the attached callback opens the stored target once the ad
-     * starts.
+     * The attached callback opens the stored target once the ad is dismissed.
      */
     @Override
-    public void onSuccess(Object result) {
-        InterstitialAd interstitialAd = (InterstitialAd) result;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.shapter.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new Ved2VideoLifecycleCallback(this));
     }
@@ -30,7 +28,7 @@ public class Ved2VideoLoadCallback extends ServiceCallback {
      * A failed load leaves no ad, so clicks open their target directly.
      */
     @Override
-    public void onFailure(ScreenError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         this.shapter.interstitialAd = null;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainVed2Shapter2;
 import com.elnorel.biology3.MainWehda14;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens MainPdfview for a MainWehda14 host or MainVideoView for a MainVed2Shapter2 host, and which
@@ -24,11 +25,11 @@ public final class Wehda14Click1 implements View.OnClickListener {
             default: {
                 // A nonzero which must be paired with a MainWehda14 host, or this cast throws.
                 MainWehda14 mainWehda14 = (MainWehda14) this.host;
-                h2.a_2 interstitialAd = mainWehda14.interstitialAd;
-                // The target is stored without starting anything. WehdaCallback14.a performs the
+                InterstitialAd interstitialAd = mainWehda14.interstitialAd;
+                // The target is stored without starting anything. WehdaCallback14 performs the
                 // launch.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainWehda14);
+                    interstitialAd.show(mainWehda14);
                     mainWehda14.targetClassName = "com.elnorel.biology3.MainPdfview";
                     mainWehda14.extraValue = "141.pdf";
                     return;
@@ -41,11 +42,11 @@ public final class Wehda14Click1 implements View.OnClickListener {
             case 0: {
                 // A which of 0 is valid only with a MainVed2Shapter2 host.
                 MainVed2Shapter2 mainVed2Shapter2 = (MainVed2Shapter2) this.host;
-                h2.a_2 interstitialAd = mainVed2Shapter2.interstitialAd;
+                InterstitialAd interstitialAd = mainVed2Shapter2.interstitialAd;
                 // While interstitialAd is set, this branch records the target and returns without
                 // launching.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVed2Shapter2);
+                    interstitialAd.show(mainVed2Shapter2);
                     mainVed2Shapter2.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVed2Shapter2.extraValue = "o5iE7GQ9btk";
                     return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.elnorel.biology3.MainVed2Shapter2;
 import com.elnorel.biology3.MainWehda14;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Leads to MainPdfview or MainVideoView, and which must agree with the host's class.
@@ -23,11 +24,11 @@ public final class Wehda14Click2 implements View.OnClickListener {
             default: {
                 // If which is nonzero the host has to be a MainWehda14.
                 MainWehda14 mainWehda14 = (MainWehda14) this.host;
-                h2.a_2 interstitialAd = mainWehda14.interstitialAd;
-                // With interstitialAd present, no launch happens here. WehdaCallback14.a starts it
+                InterstitialAd interstitialAd = mainWehda14.interstitialAd;
+                // With interstitialAd present, no launch happens here. WehdaCallback14 starts it
                 // later.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainWehda14);
+                    interstitialAd.show(mainWehda14);
                     mainWehda14.targetClassName = "com.elnorel.biology3.MainPdfview";
                     mainWehda14.extraValue = "142.pdf";
                     return;
@@ -40,10 +41,10 @@ public final class Wehda14Click2 implements View.OnClickListener {
             case 0: {
                 // A which of 0 needs a MainVed2Shapter2 host, or ClassCastException follows.
                 MainVed2Shapter2 mainVed2Shapter2 = (MainVed2Shapter2) this.host;
-                h2.a_2 interstitialAd = mainVed2Shapter2.interstitialAd;
+                InterstitialAd interstitialAd = mainVed2Shapter2.interstitialAd;
                 // Only the target is recorded while interstitialAd is held.
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainVed2Shapter2);
+                    interstitialAd.show(mainVed2Shapter2);
                     mainVed2Shapter2.targetClassName = "com.elnorel.biology3.MainVideoView";
                     mainVed2Shapter2.extraValue = "IhJ-Aizy4Ag";
                     return;

@@ -1,18 +1,20 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainWehda13;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class WehdaCallback13 extends z1.j_2 {
+public class WehdaCallback13 extends FullScreenContentCallback {
     public final WehdaLoader13 loader;
 
-    public void b(z1.a_2 zoneView) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public WehdaCallback13(WehdaLoader13 wehdaLoader13) {
         this.loader = wehdaLoader13;
     }
 
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field sends later clicks on this host down the direct-launch path.
         this.loader.wehda.interstitialAd = null;
     }
@@ -20,7 +22,7 @@ public class WehdaCallback13 extends z1.j_2 {
     /**
      * Completes the launch that the click listeners deferred.
      */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         int initialFlag = MainWehda13.initialFlag;
         this.loader.wehda.launchTargetActivity();
     }

@@ -1,28 +1,30 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainWehda14;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class WehdaCallback14 extends z1.j_2 {
+public class WehdaCallback14 extends FullScreenContentCallback {
     public final WehdaLoader14 loader;
 
     public WehdaCallback14(WehdaLoader14 wehdaLoader14) {
         this.loader = wehdaLoader14;
     }
 
-    public void b(z1.a_2 zoneView) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /**
      * Null here makes later clicks take the immediate-launch branch.
      */
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.loader.wehda.interstitialAd = null;
     }
 
     /**
      * Performs the launch that a click recorded but did not start.
      */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         int initialFlag = MainWehda14.initialFlag;
         this.loader.wehda.launchTargetActivity();
     }

@@ -1,8 +1,11 @@
 package app.clicklisteners;
 
 import com.elnorel.biology3.MainWehda13;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class WehdaLoader13 extends h2.b_2 {
+public class WehdaLoader13 extends InterstitialAdLoadCallback {
     public final MainWehda13 wehda;
 
     public WehdaLoader13(MainWehda13 mainWehda13) {
@@ -10,19 +13,18 @@ public class WehdaLoader13 extends h2.b_2 {
     }
 
     /**
-     * obj must be an h2.a_2. Storing it makes the next click defer its launch.
+     * Storing the ad makes the next click defer its launch.
      */
-    public void b(Object obj) {
-        h2.a_2 interstitialAd = (h2.a_2) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         MainWehda13 mainWehda13 = this.wehda;
         mainWehda13.interstitialAd = interstitialAd;
-        interstitialAd.b(new WehdaCallback13(this));
+        interstitialAd.setFullScreenContentCallback(new WehdaCallback13(this));
     }
 
     /**
      * After a failed load, clicks start activities directly.
      */
-    public void a(z1.k_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         this.wehda.interstitialAd = null;
     }
 }

@@ -14,11 +14,12 @@ import app.clicklisteners.ChooseOneSubscriptionCallback;
 import app.clicklisteners.ChooseOneVed2ClickListener;
 import app.clicklisteners.ChooseOneVedClickListener;
 import f.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainChoose1 extends i_2 {
     public static final int initialFlag = 0;
     public String activityClassName;
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -27,7 +28,7 @@ public class MainChoose1 extends i_2 {
         // R.string.Inter_ID.
         z1.e_2.a_2 _Builder = new z1.e_2.a_2();
                 z1.e_2 adRequest = new z1.e_2(_Builder);
-                h2.a_2.a(this, getString(R.string.Inter_ID),
+                InterstitialAd.load(this, getString(R.string.Inter_ID),
                 adRequest, new ChooseOneSubscriptionCallback(this));
         ((Button) findViewById(R.id.button)).setOnClickListener(new ChooseOneClickListener(this, 0));
         ((Button) findViewById(R.id.button2)).setOnClickListener(new ChooseOneVedClickListener(this, 0));

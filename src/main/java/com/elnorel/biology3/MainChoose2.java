@@ -14,11 +14,12 @@ import app.clicklisteners.Choose2ClickListener;
 import app.clicklisteners.Choose2VedClickListener;
 import app.clicklisteners.ChooseShapterClick1;
 import f.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainChoose2 extends i_2 {
     public static final int initialFlag = 0;
     public String activityClassName;
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -27,7 +28,7 @@ public class MainChoose2 extends i_2 {
                 z1.e_2 adRequest = new z1.e_2(_Builder);
         // A new request is built each time the screen is created, using the ad unit ID from
         // R.string.Inter_ID.
-        h2.a_2.a(this, getString(R.string.Inter_ID), adRequest, new ChooseLoader2(this));
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new ChooseLoader2(this));
         ((Button) findViewById(R.id.button22)).setOnClickListener(new Choose2ClickListener(this, 0));
         ((Button) findViewById(R.id.button23)).setOnClickListener(new Choose2VedClickListener(this, 0));
         ((Button) findViewById(R.id.button73)).setOnClickListener(new ChooseShapterClick1(this, 0));

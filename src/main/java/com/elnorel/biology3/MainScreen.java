@@ -32,11 +32,12 @@ import d3.x10;
 import f.i_2;
 
 import g2.h1_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainScreen extends i_2 {
     public static final int initialFlag = 0;
     public String activityClassName;
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Runs on every start, not only the first, so the guard below must keep repeated calls from

@@ -18,7 +18,7 @@ import app.clicklisteners.ShapterClickListenerB;
 import app.clicklisteners.ShapterClickListenerC;
 import app.clicklisteners.ShapterLoadCallback;
 
-import h2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
 /**
@@ -27,7 +27,7 @@ import z1.e_2;
  */
 public class MainShapter1 extends i_2 {
     public static final int initialValue = 0 ;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * This class never assigns these two fields, so they must be set before openTargetActivity
      * runs.
@@ -41,7 +41,7 @@ public class MainShapter1 extends i_2 {
         // Must come before the findViewById calls, which return null without a layout.
         setContentView(R.layout.activity_main_shapter1);
         e_2 adrequest = new e_2(new e_2.a_2());
-        a_2.a(this, getString(R.string.Inter_ID), adrequest,new ShapterLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new ShapterLoadCallback(this));
         Button b8 = (Button) findViewById(R.id.button8);
         b8.setOnClickListener(new ShapterClick(this, initialValue));
             Button b9 = (Button) findViewById(R.id.button9);

@@ -16,7 +16,7 @@ import app.clicklisteners.Shapter2ClickListener;
 import app.clicklisteners.ShapterClickListenerD;
 import app.clicklisteners.Shapter2SubscriptionCallback;
 
-import h2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
 /**
@@ -24,7 +24,7 @@ import z1.e_2;
  */
 public class MainShapter2 extends i_2 {
     public static final int initialValue = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Never assigned in this class; openTargetActivity needs both set first.
      */
@@ -37,7 +37,7 @@ public class MainShapter2 extends i_2 {
         // The layout goes first so the button lookups below find their views.
         setContentView(R.layout.activity_main_shapter2);
         e_2 adrequest = new e_2(new e_2.a_2());
-        a_2.a(this, getString(R.string.Inter_ID), adrequest,new Shapter2SubscriptionCallback(this));
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Shapter2SubscriptionCallback(this));
         // A missing id returns null, and setOnClickListener then throws NullPointerException; a
         // view that is not a Button fails the cast.
         Button b20 = (Button) findViewById(R.id.button20);

@@ -24,7 +24,7 @@ import app.clicklisteners.Ved2ShapterClick3;
 import app.clicklisteners.Ved2ShapterClick4;
 import app.clicklisteners.Ved2Loader1;
 
-import h2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
 /**
@@ -32,7 +32,7 @@ import z1.e_2;
  */
 public class MainVed2Shapter1 extends i_2 {
     public static final int initialValue = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * No code here assigns these fields; openTargetActivity relies on them being set beforehand.
      */
@@ -45,7 +45,7 @@ public class MainVed2Shapter1 extends i_2 {
         // Must run before the findViewById lookups below, which need the inflated layout.
         setContentView(R.layout.activity_main_ved2_shapter1);
         e_2 adrequest = new e_2(new e_2.a_2());
-        a_2.a(this, getString(R.string.Inter_ID), adrequest,new Ved2Loader1(this));
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Ved2Loader1(this));
         // Ids button48 to button57 must exist as Buttons in activity_main_ved2_shapter1, or the
         // cast or the listener call throws.
         Button b48 = (Button) findViewById(R.id.button48);

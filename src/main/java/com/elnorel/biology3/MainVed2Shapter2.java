@@ -23,7 +23,7 @@ import app.clicklisteners.Ved2VideoClickListenerC;
 import app.clicklisteners.Ved2VideoClickListenerD;
 import app.clicklisteners.Ved2VideoLoadCallback;
 
-import h2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
 /**
@@ -32,7 +32,7 @@ import z1.e_2;
  */
 public class MainVed2Shapter2 extends i_2 {
     public static final int initialValue = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * These must be set from outside before openTargetActivity; nothing in this class assigns
      * them.
@@ -46,7 +46,7 @@ public class MainVed2Shapter2 extends i_2 {
         // Inflating first is required, since findViewById below searches this layout.
         setContentView(R.layout.activity_main_ved2_shapter2);
         e_2 adrequest = new e_2(new e_2.a_2());
-        a_2.a(this, getString(R.string.Inter_ID), adrequest,new Ved2VideoLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Ved2VideoLoadCallback(this));
         // Each id must be a Button in activity_main_ved2_shapter2; otherwise the cast fails, or a
         // null lookup throws on setOnClickListener.
         Button b58 = (Button) findViewById(R.id.button58);

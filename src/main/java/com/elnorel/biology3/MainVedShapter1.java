@@ -32,7 +32,7 @@ import app.clicklisteners.ChooseOneClickListener;
 import app.clicklisteners.ChooseOneVedClickListener;
 import app.clicklisteners.ChooseShapterClick1;
 
-import h2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
 /**
@@ -41,7 +41,7 @@ import z1.e_2;
  */
 public class MainVedShapter1 extends i_2 {
     public static final int initialValue = 0 ;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Nothing in this class assigns these fields; they must be set before openTargetActivity is
      * called.
@@ -55,7 +55,7 @@ public class MainVedShapter1 extends i_2 {
         // Inflate before the lookups below, which otherwise find no views.
         setContentView(R.layout.activity_main_ved_shapter1);
         e_2 adrequest = new e_2(new e_2.a_2());
-        a_2.a(this, getString(R.string.Inter_ID), adrequest,new Ved1SubscriptionCallback(this));
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Ved1SubscriptionCallback(this));
         // Ids button24 to button41 must all be Buttons in activity_main_ved_shapter1; a missing
         // one throws on setOnClickListener.
         Button b24 = (Button) findViewById(R.id.button24);

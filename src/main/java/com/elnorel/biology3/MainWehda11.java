@@ -1,0 +1,43 @@
+package com.elnorel.biology3;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import f.i_2;
+
+import app.clicklisteners.Ved2Wehda2ClickListener;
+import app.clicklisteners.Ved2WehdaClickListener;
+import app.clicklisteners.Wehda1SubscriptionCallback;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import z1.e_2;
+
+public class MainWehda11 extends i_2 {
+    public InterstitialAd interstitialAd;
+    public String targetClassName;
+    public String extraValue;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_wehda11);
+        e_2 adrequest = new e_2(new e_2.a_2());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest, new Wehda1SubscriptionCallback(this));
+        Button b12 = (Button) findViewById(R.id.button12);
+        b12.setOnClickListener(new Ved2WehdaClickListener(this, 1));
+        Button b13 = (Button) findViewById(R.id.button13);
+        b13.setOnClickListener(new Ved2Wehda2ClickListener(this, 1));
+    }
+
+    // Launches the activity named by targetClassName, passing extraValue along
+    public final void launchTargetActivity() {
+        try {
+            Class<?> targetClass = Class.forName(targetClassName);
+            Intent intent = new Intent(this, targetClass);
+            intent.putExtra("keyName", extraValue);
+            startActivity(intent);
+        } catch (ClassNotFoundException ignored) {
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.elnorel.biology3;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import f.i_2;
+
+import app.clicklisteners.Wehda14Click1;
+import app.clicklisteners.Wehda14Click2;
+import app.clicklisteners.WehdaLoader14;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import z1.e_2;
+
+public class MainWehda14 extends i_2 {
+    public static final int initialFlag = 0;
+    public InterstitialAd interstitialAd;
+    public String targetClassName;
+    public String extraValue;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_wehda14);
+        e_2 adrequest = new e_2(new e_2.a_2());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest, new WehdaLoader14(this));
+        Button b18 = (Button) findViewById(R.id.button18);
+        b18.setOnClickListener(new Wehda14Click1(this, 1));
+        Button b19 = (Button) findViewById(R.id.button19);
+        b19.setOnClickListener(new Wehda14Click2(this, 1));
+    }
+
+    // Launches the activity named by targetClassName, passing extraValue along
+    public final void launchTargetActivity() {
+        try {
+            Class<?> targetClass = Class.forName(targetClassName);
+            Intent intent = new Intent(this, targetClass);
+            intent.putExtra("keyName", extraValue);
+            startActivity(intent);
+        } catch (ClassNotFoundException ignored) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the ads SDK's banner view: a View a layout can hold. There is no ad server,
+// so a requested banner stays blank.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(z1.e_2 request) {
+    }
+}
