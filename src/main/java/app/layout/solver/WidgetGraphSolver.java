@@ -437,7 +437,7 @@ public class WidgetGraphSolver {
                     }
 
                     long endMargin = group.firstNode.start.margin;
-                    long endDistance = (-deltaEnd - contentSize) - endMargin;
+                    long endDistance = -deltaEnd - contentSize;
                     if (endDistance >= endMargin) {
                         endDistance -= endMargin;
                     }
