@@ -1,4 +1,4 @@
-// Plain stand-in for the ads SDK's flag: a name-less value with its default.
+// Plain stand-in for the ads SDK's flag: holds the flag's value.
 package d3;
 
 public final class js<T> {
