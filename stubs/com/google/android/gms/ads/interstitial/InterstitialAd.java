@@ -5,17 +5,14 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, z1.e_2 request, InterstitialAdLoadCallback loadCallback) {
-        MAIN.post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
+        d3.ea0.b.post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -23,7 +20,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        MAIN.post(() -> callback.onAdShowedFullScreenContent());
-        MAIN.post(() -> callback.onAdDismissedFullScreenContent());
+        d3.ea0.b.post(() -> callback.onAdShowedFullScreenContent());
+        d3.ea0.b.post(() -> callback.onAdDismissedFullScreenContent());
     }
 }
