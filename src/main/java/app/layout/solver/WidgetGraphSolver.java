@@ -187,7 +187,7 @@ public class WidgetGraphSolver {
                                 if (widgetAnchors[0].target == null || widgetAnchors[1].target == null) {
                                     horizontalType = 2;
                                     _sizePx = 0;
-                                    _heightPx = 0;
+                                    _heightPx = widget.getHeight();
                                     break measure;
                                 }
                             } else {
@@ -235,8 +235,8 @@ public class WidgetGraphSolver {
                             } else {
                                 Anchor[] widgetAnchors2 = widget.anchors;
                                 if (widgetAnchors2[2].target == null || widgetAnchors2[3].target == null) {
-                                    horizontalType = 2;
-                                    _sizePx = 0;
+                                    verticalType = 2;
+                                    _sizePx = widget.getWidth();
                                     _heightPx = 0;
                                     break measure;
                                 }

@@ -129,6 +129,24 @@ public class WidgetGraphSolverTest {
     }
 
     @Test
+    public void spreadSideWithAMissingAnchorWrapsAndTheOtherSideIsKept() {
+        // Fixed width 200 over a view that wraps to 50; only the top is anchored.
+        Widget tall = add(1, 3, 200, 30);
+        tall.view.setMinimumWidth(50);
+        attach(tall.top, container.top, 0);
+        // Fixed height 40 over a view that wraps to 10; only the left is anchored.
+        Widget wide = add(3, 1, 80, 40);
+        wide.view.setMinimumHeight(10);
+        attach(wide.left, container.left, 0);
+
+        solver.solve();
+        solver.applyDimensions(container);
+
+        assertSize(tall, 200, 30);
+        assertSize(wide, 80, 40);
+    }
+
+    @Test
     public void percentAppliesOnlyWhenTheContainerAxisIsSized() {
         container.dimensionTypes = new int[] {4, 1};
         Widget half = add(3, 1, 0, 40);
