@@ -8,6 +8,9 @@ public class ChooseCallback2 extends FullScreenContentCallback {
     public final ChooseLoader2 loader;
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        this.loader.choose.interstitialAd = null;
+        this.loader.choose.startSelectedActivity();
     }
 
     public ChooseCallback2(ChooseLoader2 chooseLoader2) {

@@ -12,6 +12,9 @@ public class ScreenCallback extends FullScreenContentCallback {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        this.loader.screen.interstitialAd = null;
+        this.loader.screen.startSelectedActivity();
     }
 
     public void onAdShowedFullScreenContent() {

@@ -8,6 +8,9 @@ public class Shapter2ScreenCallback extends FullScreenContentCallback {
 
    @Override
    public void onAdFailedToShowFullScreenContent(AdError adError) {
+      // The ad could not show: it is dropped and the stored target opens now.
+      this.owner.screen.interstitialAd = null;
+      this.owner.screen.openTargetActivity();
    }
 
    @Override

@@ -17,6 +17,9 @@ public class ShapterStopCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        owner.shapter.interstitialAd = null;
+        owner.shapter.openTargetActivity();
     }
 
     /**

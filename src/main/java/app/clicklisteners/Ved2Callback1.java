@@ -8,6 +8,9 @@ public class Ved2Callback1 extends FullScreenContentCallback {
     public final Ved2Loader1 loader;
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        this.loader.shapter.interstitialAd = null;
+        this.loader.shapter.openTargetActivity();
     }
 
     public Ved2Callback1(Ved2Loader1 vedLoader12) {

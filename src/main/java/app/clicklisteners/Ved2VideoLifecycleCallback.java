@@ -16,6 +16,9 @@ public class Ved2VideoLifecycleCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        this.owner.shapter.interstitialAd = null;
+        this.owner.shapter.openTargetActivity();
     }
 
     /**

@@ -8,6 +8,9 @@ public class WehdaCallback13 extends FullScreenContentCallback {
     public final WehdaLoader13 loader;
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        this.loader.wehda.interstitialAd = null;
+        this.loader.wehda.launchTargetActivity();
     }
 
     public WehdaCallback13(WehdaLoader13 wehdaLoader13) {

@@ -12,6 +12,9 @@ public class WehdaCallback14 extends FullScreenContentCallback {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad could not show: it is dropped and the stored target opens now.
+        this.loader.wehda.interstitialAd = null;
+        this.loader.wehda.launchTargetActivity();
     }
 
     /**

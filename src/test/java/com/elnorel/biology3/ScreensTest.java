@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.clicklisteners.ShapterLoadCallback;
+import app.clicklisteners.*;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** The app's screens and the way between them, started as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,5 +162,47 @@ public class ScreensTest {
         new ShapterLoadCallback(screen).onAdFailedToLoad(new LoadAdError());
         screen.findViewById(R.id.button10).performClick();
         assertOpens(MainWehda13.class, shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** An ad that the SDK fails to show: it says so on the main looper instead of showing. */
+    static class UnshownAd extends InterstitialAd {
+        FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+        }
+    }
+
+    @Test
+    public void adThatFailsToShowIsDroppedAndTheClickOpens() throws Exception {
+        Object[][] table = {
+                {MainScreen.class, ScreenLoader.class, R.id.button3, MainChoose1.class},
+                {MainChoose1.class, ChooseOneSubscriptionCallback.class, R.id.button, MainShapter1.class},
+                {MainChoose2.class, ChooseLoader2.class, R.id.button22, MainShapter2.class},
+                {MainShapter1.class, ShapterLoadCallback.class, R.id.button9, MainPdfview.class},
+                {MainShapter2.class, Shapter2SubscriptionCallback.class, R.id.button20, MainPdfview.class},
+                {MainWehda11.class, Wehda1SubscriptionCallback.class, R.id.button12, MainPdfview.class},
+                {MainWehda13.class, WehdaLoader13.class, R.id.button14, MainPdfview.class},
+                {MainWehda14.class, WehdaLoader14.class, R.id.button18, MainPdfview.class},
+                {MainVedShapter1.class, Ved1SubscriptionCallback.class, R.id.button24, MainVideoView.class},
+                {MainVedShapter2.class, Shapter2VedSubscriptionCallback.class, R.id.button42, MainVideoView.class},
+                {MainVed2Shapter1.class, Ved2Loader1.class, R.id.button48, MainVideoView.class},
+                {MainVed2Shapter2.class, Ved2VideoLoadCallback.class, R.id.button58, MainVideoView.class},
+        };
+        for (Object[] row : table) {
+            Activity screen = open((Class<? extends Activity>) row[0]);
+            Object loader = ((Class<?>) row[1]).getConstructors()[0].newInstance(screen);
+            ((InterstitialAdLoadCallback) loader).onAdLoaded(new UnshownAd());
+            assertOpens((Class<?>) row[3], click(screen, (Integer) row[2]));
+            // The ad was dropped, so the next click opens at once.
+            screen.findViewById((Integer) row[2]).performClick();
+            assertOpens((Class<?>) row[3], shadowOf(screen).getNextStartedActivity());
+        }
     }
 }
