@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainChoose2;
 import com.elnorel.biology3.MainVedShapter1;
@@ -44,7 +45,7 @@ public final class Choose2VedClickListener implements View.OnClickListener {
       }
    }
 
-   public Choose2VedClickListener(f.i_2 host, int kind) {
+   public Choose2VedClickListener(AppCompatActivity host, int kind) {
       this.kind = kind;
       this.target = host;
    }

@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainChoose1;
 import com.elnorel.biology3.MainVedShapter1;
@@ -44,7 +45,7 @@ public final class ChooseOneClickListener implements View.OnClickListener {
       }
    }
 
-   public ChooseOneClickListener(f.i_2 host, int kind) {
+   public ChooseOneClickListener(AppCompatActivity host, int kind) {
       this.kind = kind;
       this.target = host;
    }

@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainChoose1;
 import com.elnorel.biology3.MainVedShapter1;
@@ -44,7 +45,7 @@ public final class ChooseOneVed2ClickListener implements View.OnClickListener {
       }
    }
 
-   public ChooseOneVed2ClickListener(f.i_2 host, int kind) {
+   public ChooseOneVed2ClickListener(AppCompatActivity host, int kind) {
       this.kind = kind;
       this.target = host;
    }

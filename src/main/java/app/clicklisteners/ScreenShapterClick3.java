@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.MainVedShapter1;
@@ -15,7 +16,7 @@ public final class ScreenShapterClick3 implements View.OnClickListener {
     public final int which;
     public final Object host;
 
-    public ScreenShapterClick3(f.i_2 activity, int n) {
+    public ScreenShapterClick3(AppCompatActivity activity, int n) {
         this.which = n;
         this.host = activity;
     }

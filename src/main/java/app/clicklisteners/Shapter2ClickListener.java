@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainShapter2;
 import com.elnorel.biology3.MainVedShapter2;
@@ -46,7 +47,7 @@ public final class Shapter2ClickListener implements View.OnClickListener {
       }
    }
 
-   public Shapter2ClickListener(f.i_2 host, int kind) {
+   public Shapter2ClickListener(AppCompatActivity host, int kind) {
       this.kind = kind;
       this.target = host;
    }

@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainShapter1;
 import com.elnorel.biology3.MainVedShapter1;
@@ -15,7 +16,7 @@ public final class ShapterClick implements View.OnClickListener {
     public final int which;
     public final Object host;
 
-    public ShapterClick(f.i_2 activity, int n) {
+    public ShapterClick(AppCompatActivity activity, int n) {
         this.which = n;
         this.host = activity;
     }

@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainShapter1;
 import com.elnorel.biology3.MainVedShapter1;
@@ -18,7 +19,7 @@ public final class ShapterClickListenerB implements View.OnClickListener {
      * kind 0 requires host to be a MainShapter1; any other value requires a MainVedShapter1, or
      * the cast in onClick throws ClassCastException.
      */
-    public ShapterClickListenerB(f.i_2 host, int kind) {
+    public ShapterClickListenerB(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.target = host;
     }

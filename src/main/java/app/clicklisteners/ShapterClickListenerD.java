@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainShapter2;
 import com.elnorel.biology3.MainVedShapter2;
@@ -18,7 +19,7 @@ public final class ShapterClickListenerD implements View.OnClickListener {
      * kind 0 requires host to be a MainShapter2; any other value requires a MainVedShapter2, or
      * the cast in onClick throws ClassCastException.
      */
-    public ShapterClickListenerD(f.i_2 host, int kind) {
+    public ShapterClickListenerD(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.target = host;
     }

@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainVedShapter2;
@@ -47,7 +48,7 @@ public final class Ved2DualClickListener implements View.OnClickListener {
       }
    }
 
-   public Ved2DualClickListener(f.i_2 host, int kind) {
+   public Ved2DualClickListener(AppCompatActivity host, int kind) {
       this.kind = kind;
       this.target = host;
    }

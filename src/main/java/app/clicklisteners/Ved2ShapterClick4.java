@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainWehda13;
@@ -15,7 +16,7 @@ public final class Ved2ShapterClick4 implements View.OnClickListener {
     public final int which;
     public final Object host;
 
-    public Ved2ShapterClick4(f.i_2 activity, int n) {
+    public Ved2ShapterClick4(AppCompatActivity activity, int n) {
         this.which = n;
         this.host = activity;
     }

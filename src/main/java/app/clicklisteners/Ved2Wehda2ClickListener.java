@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainVed2Shapter1;
 import com.elnorel.biology3.MainWehda11;
@@ -47,7 +48,7 @@ public final class Ved2Wehda2ClickListener implements View.OnClickListener {
       }
    }
 
-   public Ved2Wehda2ClickListener(f.i_2 host, int kind) {
+   public Ved2Wehda2ClickListener(AppCompatActivity host, int kind) {
       this.kind = kind;
       this.target = host;
    }

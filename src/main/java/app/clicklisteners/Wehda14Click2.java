@@ -1,6 +1,7 @@
 package app.clicklisteners;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnorel.biology3.MainVed2Shapter2;
 import com.elnorel.biology3.MainWehda14;
@@ -14,7 +15,7 @@ public final class Wehda14Click2 implements View.OnClickListener {
     public final int which;
     public final Object host;
 
-    public Wehda14Click2(f.i_2 activity, int n) {
+    public Wehda14Click2(AppCompatActivity activity, int n) {
         this.which = n;
         this.host = activity;
     }

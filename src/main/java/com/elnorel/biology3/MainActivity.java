@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.clicklisteners.MainActivityScreenStarter;
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int initialFlag = 0;
 
     public void onCreate(Bundle bundle) {

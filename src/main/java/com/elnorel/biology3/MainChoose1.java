@@ -13,10 +13,10 @@ import app.clicklisteners.ChooseOneClickListener;
 import app.clicklisteners.ChooseOneSubscriptionCallback;
 import app.clicklisteners.ChooseOneVed2ClickListener;
 import app.clicklisteners.ChooseOneVedClickListener;
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class MainChoose1 extends i_2 {
+public class MainChoose1 extends AppCompatActivity {
     public static final int initialFlag = 0;
     public String activityClassName;
     public InterstitialAd interstitialAd;

@@ -13,10 +13,10 @@ import app.clicklisteners.ChooseLoader2;
 import app.clicklisteners.Choose2ClickListener;
 import app.clicklisteners.Choose2VedClickListener;
 import app.clicklisteners.ChooseShapterClick1;
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class MainChoose2 extends i_2 {
+public class MainChoose2 extends AppCompatActivity {
     public static final int initialFlag = 0;
     public String activityClassName;
     public InterstitialAd interstitialAd;

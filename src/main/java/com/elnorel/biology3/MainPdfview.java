@@ -11,11 +11,11 @@ import android.widget.Toast;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import p1.d_2;
 
-public class MainPdfview extends i_2 {
+public class MainPdfview extends AppCompatActivity {
    public AdView adView;
 
    public void onCreate(Bundle bundle) {

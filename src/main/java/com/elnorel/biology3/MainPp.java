@@ -2,12 +2,12 @@ package com.elnorel.biology3;
 
 import android.os.Bundle;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy.
  */
-public class MainPp extends i_2 {
+public class MainPp extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -29,12 +29,12 @@ import d3.u10;
 import d3.uo;
 import d3.x10;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.h1_2;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class MainScreen extends i_2 {
+public class MainScreen extends AppCompatActivity {
     public static final int initialFlag = 0;
     public String activityClassName;
     public InterstitialAd interstitialAd;

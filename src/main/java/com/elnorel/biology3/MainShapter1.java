@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.ShapterClick;
 import app.clicklisteners.ShapterClickListenerA;
@@ -25,7 +25,7 @@ import z1.e_2;
  * Every button listener gets initialValue, which is 0; MainVedShapter1 passes 1 to the same
  * ShapterClick listener classes.
  */
-public class MainShapter1 extends i_2 {
+public class MainShapter1 extends AppCompatActivity {
     public static final int initialValue = 0 ;
     public InterstitialAd interstitialAd;
     /**

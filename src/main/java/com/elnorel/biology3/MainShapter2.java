@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Shapter2ClickListener;
 import app.clicklisteners.ShapterClickListenerD;
@@ -22,7 +22,7 @@ import z1.e_2;
 /**
  * Both button listeners get initialValue, which is 0.
  */
-public class MainShapter2 extends i_2 {
+public class MainShapter2 extends AppCompatActivity {
     public static final int initialValue = 0;
     public InterstitialAd interstitialAd;
     /**

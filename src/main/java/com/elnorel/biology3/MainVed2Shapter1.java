@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Ved2ClickListener;
 import app.clicklisteners.Ved2Shapter2ClickListener;
@@ -30,7 +30,7 @@ import z1.e_2;
 /**
  * All ten button listeners receive initialValue, which is 0.
  */
-public class MainVed2Shapter1 extends i_2 {
+public class MainVed2Shapter1 extends AppCompatActivity {
     public static final int initialValue = 0;
     public InterstitialAd interstitialAd;
     /**

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Wehda14Click1;
 import app.clicklisteners.Wehda14Click2;
@@ -30,7 +30,7 @@ import z1.e_2;
  * Only the first two listeners get initialValue, which is 0; the other seven take just the
  * activity.
  */
-public class MainVed2Shapter2 extends i_2 {
+public class MainVed2Shapter2 extends AppCompatActivity {
     public static final int initialValue = 0;
     public InterstitialAd interstitialAd;
     /**

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Ved1VideoClickListenerOne;
 import app.clicklisteners.Ved1VideoClickListenerTwo;
@@ -39,7 +39,7 @@ import z1.e_2;
  * Every listener here that takes a number gets the literal 1, not initialValue (0); ShapterClick
  * and ShapterClickListenerA to C get 0 from MainShapter1.
  */
-public class MainVedShapter1 extends i_2 {
+public class MainVedShapter1 extends AppCompatActivity {
     public static final int initialValue = 0 ;
     public InterstitialAd interstitialAd;
     /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Shapter2ClickListener;
 import app.clicklisteners.Shapter2VedSubscriptionCallback;
@@ -17,7 +17,7 @@ import app.clicklisteners.Ved2VideoClickListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
-public class MainVedShapter2 extends i_2 {
+public class MainVedShapter2 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public String targetClassName;
     public String extraValue;

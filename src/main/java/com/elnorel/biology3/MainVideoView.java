@@ -3,12 +3,12 @@ package com.elnorel.biology3;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays the video whose id the launching intent carries under "V_ID".
  */
-public class MainVideoView extends i_2 {
+public class MainVideoView extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Ved2Wehda2ClickListener;
 import app.clicklisteners.Ved2WehdaClickListener;
@@ -13,7 +13,7 @@ import app.clicklisteners.Wehda1SubscriptionCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
-public class MainWehda11 extends i_2 {
+public class MainWehda11 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public String targetClassName;
     public String extraValue;

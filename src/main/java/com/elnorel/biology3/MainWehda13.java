@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.Ved2ShapterClick1;
 import app.clicklisteners.Ved2ShapterClick2;
@@ -15,7 +15,7 @@ import app.clicklisteners.WehdaLoader13;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import z1.e_2;
 
-public class MainWehda13 extends i_2 {
+public class MainWehda13 extends AppCompatActivity {
     public static final int initialFlag = 0;
     public InterstitialAd interstitialAd;
     public String targetClassName;
