@@ -2,9 +2,12 @@ package app.clicklisteners;
 
 import com.elnorel.biology3.MainScreen;
 import com.elnorel.biology3.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class ScreenInterstitialLoader implements d2.b_2 {
+public final class ScreenInterstitialLoader implements OnInitializationCompleteListener {
     public final MainScreen screen;
 
     public ScreenInterstitialLoader(MainScreen mainScreen) {
@@ -12,17 +15,12 @@ public final class ScreenInterstitialLoader implements d2.b_2 {
     }
 
     /**
-     * adError itself is not read. A default request is built, and ScreenLoader is passed along to
-     * set or clear screen.interstitialAd.
+     * initializationStatus itself is not read. A default request is built, and ScreenLoader is
+     * passed along to set or clear screen.interstitialAd.
      */
-    public final void a(d2.a_2 adError) {
-        MainScreen screen = this.screen;
-        int i = MainScreen.initialFlag;
-        // Throws NullPointerException here if screen is null.
-        screen.getClass();
-        z1.e_2.a_2 adRequestBuilder = new z1.e_2.a_2();
-        z1.e_2 request = new z1.e_2(adRequestBuilder);
-        MainScreen mainScreen = this.screen;
-        InterstitialAd.load(mainScreen, mainScreen.getString(R.string.Inter_ID), request, new ScreenLoader(this.screen));
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(screen, screen.getString(R.string.Inter_ID), request, new ScreenLoader(screen));
     }
 }

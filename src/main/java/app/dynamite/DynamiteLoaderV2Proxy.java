@@ -4,35 +4,37 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import h3.c_2;
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.Codecs;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class DynamiteLoaderV2Proxy extends h3.a_2 {
+public final class DynamiteLoaderV2Proxy extends BaseProxy {
     public DynamiteLoaderV2Proxy(IBinder iBinder) {
         // Same pattern as DynamiteLoaderProxy, but for the V2 descriptor and its own codes.
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }
 
-    public final b3.a_2 loadModuleAlt(b3.a_2 wrapper, String str, int i, b3.a_2 extraWrapper) throws RemoteException {
-        Parcel data = l0();
-        c_2.b(data, wrapper);
+    public final IObjectWrapper loadModuleAlt(IObjectWrapper wrapper, String str, int i, IObjectWrapper extraWrapper) throws RemoteException {
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeStrongBinder(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        c_2.b(data, extraWrapper);
+        Codecs.writeStrongBinder(data, extraWrapper);
         // Both V2 calls send identical arguments; only the code, 3 or 2, tells them apart.
-        Parcel reply = D(3, data);
-        b3.a_2 result = LoaderBinderReader.readLoaderBinder(reply);
+        Parcel reply = transactAndReadException(3, data);
+        IObjectWrapper result = LoaderBinderReader.readLoaderBinder(reply);
 
         return result;
     }
 
-    public final b3.a_2 loadModule(b3.a_2 wrapper, String str, int i, b3.a_2 extraWrapper) throws RemoteException {
-        Parcel data = l0();
-        c_2.b(data, wrapper);
+    public final IObjectWrapper loadModule(IObjectWrapper wrapper, String str, int i, IObjectWrapper extraWrapper) throws RemoteException {
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeStrongBinder(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        c_2.b(data, extraWrapper);
-        Parcel reply = D(2, data);
-        b3.a_2 result = LoaderBinderReader.readLoaderBinder(reply);
+        Codecs.writeStrongBinder(data, extraWrapper);
+        Parcel reply = transactAndReadException(2, data);
+        IObjectWrapper result = LoaderBinderReader.readLoaderBinder(reply);
 
         return result;
     }

@@ -2,10 +2,12 @@ package app.dynamite;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class LoaderBinderReader {
 
-    public static b3.a_2 readLoaderBinder(Parcel parcel) {
-        b3.a_2 wrapper = b3.a_2.a_3.l0(parcel.readStrongBinder());
+    public static IObjectWrapper readLoaderBinder(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The reply is recycled here, so callers must not read from it afterwards.
         parcel.recycle();
         return wrapper;

@@ -12,6 +12,8 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +23,8 @@ public class DynamiteLoaderProxyTest {
     private static final String V1 = "com.google.android.gms.dynamite.IDynamiteLoader";
     private static final String V2 = "com.google.android.gms.dynamite.IDynamiteLoaderV2";
 
-    private final b3.b_2<String> w = new b3.b_2<>("w");
-    private final b3.b_2<String> x = new b3.b_2<>("x");
+    private final ObjectWrapper<String> w = new ObjectWrapper<>("w");
+    private final ObjectWrapper<String> x = new ObjectWrapper<>("x");
     private final List<String> sent = new ArrayList<>();
 
     // Records "code wrapper string int [long|wrapper]" as read back, and replies with result.

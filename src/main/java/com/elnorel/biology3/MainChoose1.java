@@ -14,6 +14,7 @@ import app.clicklisteners.ChooseOneSubscriptionCallback;
 import app.clicklisteners.ChooseOneVed2ClickListener;
 import app.clicklisteners.ChooseOneVedClickListener;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainChoose1 extends AppCompatActivity {
@@ -26,8 +27,8 @@ public class MainChoose1 extends AppCompatActivity {
         setContentView(R.layout.activity_main_choose1);
         // A fresh ad request is built on every onCreate; the ad unit ID comes from
         // R.string.Inter_ID.
-        z1.e_2.a_2 _Builder = new z1.e_2.a_2();
-                z1.e_2 adRequest = new z1.e_2(_Builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
                 InterstitialAd.load(this, getString(R.string.Inter_ID),
                 adRequest, new ChooseOneSubscriptionCallback(this));
         ((Button) findViewById(R.id.button)).setOnClickListener(new ChooseOneClickListener(this, 0));

@@ -14,6 +14,7 @@ import app.clicklisteners.Choose2ClickListener;
 import app.clicklisteners.Choose2VedClickListener;
 import app.clicklisteners.ChooseShapterClick1;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainChoose2 extends AppCompatActivity {
@@ -24,8 +25,8 @@ public class MainChoose2 extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_choose2);
-        z1.e_2.a_2 _Builder = new z1.e_2.a_2();
-                z1.e_2 adRequest = new z1.e_2(_Builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // A new request is built each time the screen is created, using the ad unit ID from
         // R.string.Inter_ID.
         InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new ChooseLoader2(this));

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,10 +52,10 @@ public class MainPdfview extends AppCompatActivity {
       // The document is loaded once the view has been laid out
       view.post(new com.github.barteksc.pdfviewer.a_2(config));
       this.adView = (AdView) findViewById(R.id.adView);
-      z1.e_2.a_2 _Builder = new z1.e_2.a_2();
-              z1.e_2 adRequest = new z1.e_2(_Builder);
+      AdRequest.Builder builder = new AdRequest.Builder();
+      AdRequest adRequest = new AdRequest(builder);
       // The banner gets its own request, built anew on each onCreate.
-      this.adView.a(adRequest);
+      this.adView.loadAd(adRequest);
    }
 
    /**

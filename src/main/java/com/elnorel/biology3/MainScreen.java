@@ -18,20 +18,21 @@ import app.clicklisteners.ScreenShapterClick3;
 import app.clicklisteners.ScreenShapterClick4;
 import app.clicklisteners.ScreenShapterClick5;
 
-import d3.cp0;
-import d3.ea0;
-import d3.hr;
-import d3.ir;
-import d3.js;
-import d3.ps;
-import d3.r3_2;
-import d3.u10;
-import d3.uo;
-import d3.x10;
+import com.google.android.gms.ads.internal.AdapterCreator;
+import com.google.android.gms.ads.internal.AdsClient;
+import com.google.android.gms.ads.internal.AdsLog;
+import com.google.android.gms.ads.internal.Flag;
+import com.google.android.gms.ads.internal.Flags;
+import com.google.android.gms.ads.internal.InitializationCallback;
+import com.google.android.gms.ads.internal.InitializationNotifier;
+import com.google.android.gms.ads.internal.InitializationStatusImpl;
+import com.google.android.gms.ads.internal.MainThread;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.ModuleLoader;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g2.h1_2;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainScreen extends AppCompatActivity {
@@ -48,39 +49,40 @@ public class MainScreen extends AppCompatActivity {
         // A new listener is made on each onStart, so several starts while startup is pending queue
         // several listeners.
         ScreenInterstitialLoader initializationCompleteListener = new ScreenInterstitialLoader(this);
-        ir manager = ir.b();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         // Starts the ads SDK only once; later calls just queue or notify the listener
-        synchronized (manager.b) {
-            if (manager.d) {
-                ir.b().a.add(initializationCompleteListener);
-            } else if (manager.e) {
-                initializationCompleteListener.a(manager.a());
+        synchronized (manager.lock) {
+            if (manager.isInitializing) {
+                MobileAdsSettingManager.getInstance().listeners.add(initializationCompleteListener);
+            } else if (manager.isInitialized) {
+                initializationCompleteListener.onInitializationComplete(manager.getInitializationStatus());
             } else {
-                manager.d = true;
-                ir.b().a.add(initializationCompleteListener);
+                manager.isInitializing = true;
+                MobileAdsSettingManager.getInstance().listeners.add(initializationCompleteListener);
                 try {
-                    // u10.b is created on first use and reused after that.
-                    if (u10.b == null) {
-                        u10.b = new u10();
+                    // ModuleLoader.instance is created on first use and reused after that.
+                    if (ModuleLoader.instance == null) {
+                        ModuleLoader.instance = new ModuleLoader();
                     }
-                    u10.b.a(this, null);
-                    manager.d(this);
-                    manager.c.P2(new hr(manager));
-                    manager.c.l3(new x10());
-                    manager.c.i();
-                    manager.c.I0(null, new b3.b_2<>(null));
-                    ps.c(this);
-                    js<Boolean> sdkFlag = ps.n3;
-                    // Only when ps.n3 is off and manager.c() does not end in "0" is the listener
-                    // handed to r3_2 through ea0.b.
-                    if (!uo.d.c.a(sdkFlag).booleanValue() && !manager.c().endsWith("0")) {
-                        h1_2.g("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        manager.g = new cp0(manager);
-                        ea0.b.post(new r3_2(manager, initializationCompleteListener));
+                    ModuleLoader.instance.load(this, null);
+                    manager.connectToService(this);
+                    manager.service.setInitializationCallback(new InitializationCallback(manager));
+                    manager.service.setAdapterCreator(new AdapterCreator());
+                    manager.service.initialize();
+                    manager.service.fetchAppSettings(null, new ObjectWrapper<>(null));
+                    Flags.initialize(this);
+                    Flag<Boolean> sdkFlag = Flags.initializationAvailable;
+                    // Only when Flags.initializationAvailable is off and manager.getVersionString()
+                    // does not end in "0" is the listener handed to InitializationNotifier through
+                    // MainThread.handler.
+                    if (!AdsClient.instance.flags.get(sdkFlag).booleanValue() && !manager.getVersionString().endsWith("0")) {
+                        AdsLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        manager.initializationStatus = new InitializationStatusImpl(manager);
+                        MainThread.handler.post(new InitializationNotifier(manager, initializationCompleteListener));
                     }
                 } catch (RemoteException e2) {
                     // A RemoteException is logged, not rethrown, so the activity keeps running.
-                    h1_2.k("MobileAdsSettingManager initialization failed", e2);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e2);
                 }
             }
         }

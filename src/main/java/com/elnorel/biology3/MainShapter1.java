@@ -19,7 +19,7 @@ import app.clicklisteners.ShapterClickListenerC;
 import app.clicklisteners.ShapterLoadCallback;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Every button listener gets initialValue, which is 0; MainVedShapter1 passes 1 to the same
@@ -40,8 +40,8 @@ public class MainShapter1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null without a layout.
         setContentView(R.layout.activity_main_shapter1);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new ShapterLoadCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new ShapterLoadCallback(this));
         Button b8 = (Button) findViewById(R.id.button8);
         b8.setOnClickListener(new ShapterClick(this, initialValue));
             Button b9 = (Button) findViewById(R.id.button9);

@@ -17,7 +17,7 @@ import app.clicklisteners.ShapterClickListenerD;
 import app.clicklisteners.Shapter2SubscriptionCallback;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Both button listeners get initialValue, which is 0.
@@ -36,8 +36,8 @@ public class MainShapter2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout goes first so the button lookups below find their views.
         setContentView(R.layout.activity_main_shapter2);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Shapter2SubscriptionCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new Shapter2SubscriptionCallback(this));
         // A missing id returns null, and setOnClickListener then throws NullPointerException; a
         // view that is not a Button fails the cast.
         Button b20 = (Button) findViewById(R.id.button20);

@@ -25,7 +25,7 @@ import app.clicklisteners.Ved2ShapterClick4;
 import app.clicklisteners.Ved2Loader1;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * All ten button listeners receive initialValue, which is 0.
@@ -44,8 +44,8 @@ public class MainVed2Shapter1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById lookups below, which need the inflated layout.
         setContentView(R.layout.activity_main_ved2_shapter1);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Ved2Loader1(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new Ved2Loader1(this));
         // Ids button48 to button57 must exist as Buttons in activity_main_ved2_shapter1, or the
         // cast or the listener call throws.
         Button b48 = (Button) findViewById(R.id.button48);

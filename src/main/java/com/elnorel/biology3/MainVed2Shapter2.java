@@ -24,7 +24,7 @@ import app.clicklisteners.Ved2VideoClickListenerD;
 import app.clicklisteners.Ved2VideoLoadCallback;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Only the first two listeners get initialValue, which is 0; the other seven take just the
@@ -45,8 +45,8 @@ public class MainVed2Shapter2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflating first is required, since findViewById below searches this layout.
         setContentView(R.layout.activity_main_ved2_shapter2);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Ved2VideoLoadCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new Ved2VideoLoadCallback(this));
         // Each id must be a Button in activity_main_ved2_shapter2; otherwise the cast fails, or a
         // null lookup throws on setOnClickListener.
         Button b58 = (Button) findViewById(R.id.button58);

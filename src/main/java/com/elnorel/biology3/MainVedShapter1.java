@@ -33,7 +33,7 @@ import app.clicklisteners.ChooseOneVedClickListener;
 import app.clicklisteners.ChooseShapterClick1;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Every listener here that takes a number gets the literal 1, not initialValue (0); ShapterClick
@@ -54,8 +54,8 @@ public class MainVedShapter1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate before the lookups below, which otherwise find no views.
         setContentView(R.layout.activity_main_ved_shapter1);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest,new Ved1SubscriptionCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new Ved1SubscriptionCallback(this));
         // Ids button24 to button41 must all be Buttons in activity_main_ved_shapter1; a missing
         // one throws on setOnClickListener.
         Button b24 = (Button) findViewById(R.id.button24);

@@ -15,7 +15,7 @@ import app.clicklisteners.Ved2Shapter2ClickListener;
 import app.clicklisteners.Ved2VideoClickListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainVedShapter2 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
@@ -26,8 +26,8 @@ public class MainVedShapter2 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_ved_shapter2);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest, new Shapter2VedSubscriptionCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new Shapter2VedSubscriptionCallback(this));
         Button b42 = (Button) findViewById(R.id.button42);
         b42.setOnClickListener(new ShapterClickListenerD(this, 1));
         Button b43 = (Button) findViewById(R.id.button43);

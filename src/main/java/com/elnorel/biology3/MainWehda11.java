@@ -11,7 +11,7 @@ import app.clicklisteners.Ved2WehdaClickListener;
 import app.clicklisteners.Wehda1SubscriptionCallback;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainWehda11 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
@@ -22,8 +22,8 @@ public class MainWehda11 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_wehda11);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest, new Wehda1SubscriptionCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new Wehda1SubscriptionCallback(this));
         Button b12 = (Button) findViewById(R.id.button12);
         b12.setOnClickListener(new Ved2WehdaClickListener(this, 1));
         Button b13 = (Button) findViewById(R.id.button13);

@@ -13,7 +13,7 @@ import app.clicklisteners.Ved2ShapterClick4;
 import app.clicklisteners.WehdaLoader13;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainWehda13 extends AppCompatActivity {
     public static final int initialFlag = 0;
@@ -25,8 +25,8 @@ public class MainWehda13 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_wehda13);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest, new WehdaLoader13(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new WehdaLoader13(this));
         Button b14 = (Button) findViewById(R.id.button14);
         b14.setOnClickListener(new Ved2ShapterClick1(this, 1));
         Button b15 = (Button) findViewById(R.id.button15);

@@ -11,7 +11,7 @@ import app.clicklisteners.Wehda14Click2;
 import app.clicklisteners.WehdaLoader14;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainWehda14 extends AppCompatActivity {
     public static final int initialFlag = 0;
@@ -23,8 +23,8 @@ public class MainWehda14 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_wehda14);
-        e_2 adrequest = new e_2(new e_2.a_2());
-        InterstitialAd.load(this, getString(R.string.Inter_ID), adrequest, new WehdaLoader14(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.Inter_ID), adRequest, new WehdaLoader14(this));
         Button b18 = (Button) findViewById(R.id.button18);
         b18.setOnClickListener(new Wehda14Click1(this, 1));
         Button b19 = (Button) findViewById(R.id.button19);

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import d3.ir;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
 
 /** The home screen, its ads start, and the options menu of every screen that has one. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class HomeAndMenuTest {
     @Before
     public void freshAdsSdk() throws Exception {
         // The ads SDK's manager is a process-wide singleton; each test starts with none.
-        Field instance = ir.class.getDeclaredField("instance");
+        Field instance = MobileAdsSettingManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
     }
@@ -67,17 +67,17 @@ public class HomeAndMenuTest {
         first.onStart();
         second.onStart();
         // The second start finds the first pending and only queues its listener.
-        assertEquals(2, ir.b().a.size());
+        assertEquals(2, MobileAdsSettingManager.getInstance().listeners.size());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ir.b().e);
-        assertTrue(ir.b().a.isEmpty());
+        assertTrue(MobileAdsSettingManager.getInstance().isInitialized);
+        assertTrue(MobileAdsSettingManager.getInstance().listeners.isEmpty());
         assertNotNull(first.interstitialAd);
         assertNotNull(second.interstitialAd);
 
         // Once complete, a later start is told at once.
         MainScreen later = Robolectric.buildActivity(MainScreen.class).create().get();
         later.onStart();
-        assertTrue(ir.b().a.isEmpty());
+        assertTrue(MobileAdsSettingManager.getInstance().listeners.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(later.interstitialAd);
     }

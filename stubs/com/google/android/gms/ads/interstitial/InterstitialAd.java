@@ -6,13 +6,15 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.internal.MainThread;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, z1.e_2 request, InterstitialAdLoadCallback loadCallback) {
-        d3.ea0.b.post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        MainThread.handler.post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -20,7 +22,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        d3.ea0.b.post(() -> callback.onAdShowedFullScreenContent());
-        d3.ea0.b.post(() -> callback.onAdDismissedFullScreenContent());
+        MainThread.handler.post(() -> callback.onAdShowedFullScreenContent());
+        MainThread.handler.post(() -> callback.onAdDismissedFullScreenContent());
     }
 }

@@ -1,16 +1,18 @@
 // Small working replacement for the Play services object wrapper interface that app.dynamite passes
 // over binder; not the library.
-package b3;
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface a_2 extends IInterface {
-    abstract class a_3 extends Binder implements a_2 {
+import com.google.android.aidl.BaseProxy;
+
+public interface IObjectWrapper extends IInterface {
+    abstract class Stub extends Binder implements IObjectWrapper {
         private static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-        public a_3() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
@@ -20,18 +22,18 @@ public interface a_2 extends IInterface {
         }
 
         // Null for null, the local wrapper when the binder holds one, else a proxy for the remote one.
-        public static a_2 l0(IBinder binder) {
+        public static IObjectWrapper asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof a_2) {
-                return (a_2) local;
+            if (local instanceof IObjectWrapper) {
+                return (IObjectWrapper) local;
             }
             return new Proxy(binder);
         }
 
-        private static final class Proxy extends h3.a_2 implements a_2 {
+        private static final class Proxy extends BaseProxy implements IObjectWrapper {
             Proxy(IBinder binder) {
                 super(binder, DESCRIPTOR);
             }

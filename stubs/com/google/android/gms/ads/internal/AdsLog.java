@@ -1,16 +1,16 @@
 // Plain stand-in for the ads SDK's logger: writes to the Android log.
-package g2;
+package com.google.android.gms.ads.internal;
 
 import android.util.Log;
 
-public final class h1_2 {
+public final class AdsLog {
     private static final String TAG = "Ads";
 
-    public static void g(String message) {
+    public static void info(String message) {
         Log.i(TAG, message);
     }
 
-    public static void k(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }

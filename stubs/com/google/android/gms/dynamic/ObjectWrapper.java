@@ -1,10 +1,10 @@
 // Small working replacement for the Play services wrapper around one object; not the library.
-package b3;
+package com.google.android.gms.dynamic;
 
-public final class b_2<T> extends a_2.a_3 {
+public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
     private final T object;
 
-    public b_2(T object) {
+    public ObjectWrapper(T object) {
         this.object = object;
     }
 }

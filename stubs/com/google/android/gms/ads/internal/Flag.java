@@ -1,10 +1,10 @@
 // Plain stand-in for the ads SDK's flag: holds the flag's value.
-package d3;
+package com.google.android.gms.ads.internal;
 
-public final class js<T> {
+public final class Flag<T> {
     public final T value;
 
-    public js(T value) {
+    public Flag(T value) {
         this.value = value;
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the ads SDK's mediation adapter creator; there are no adapters here.
-package d3;
+package com.google.android.gms.ads.internal;
 
-public final class x10 {
+public final class AdapterCreator {
 }

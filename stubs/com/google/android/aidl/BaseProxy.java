@@ -1,16 +1,16 @@
 // Small working replacement for the Play services binder base that app.dynamite runs on; not the library.
-package h3;
+package com.google.android.aidl;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    public a_2(IBinder binder, String descriptor) {
+    public BaseProxy(IBinder binder, String descriptor) {
         this.binder = binder;
         this.descriptor = descriptor;
     }
@@ -20,14 +20,14 @@ public class a_2 implements IInterface {
         return binder;
     }
 
-    protected final Parcel l0() {
+    protected final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
     // Sends data under code and returns the reply; an exception the reply carries is thrown here.
-    protected final Parcel D(int code, Parcel data) throws RemoteException {
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
