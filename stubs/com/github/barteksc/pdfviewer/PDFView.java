@@ -1,6 +1,6 @@
 // Plain stand-in for the PDF viewer's view, not a renderer: when its posted loader runs, it reads
-// the named asset and keeps the document's name and bytes. The static setters take the listeners
-// and display settings MainPdfview hands over; with no pages drawn, none of them is kept.
+// the named asset and keeps the document's name and bytes. The setters take the listeners and
+// display settings MainPdfview hands over; with no pages drawn, none of them is kept.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -8,22 +8,24 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.source.AssetSource;
+
 import java.io.IOException;
 
 public class PDFView extends View {
-    public final p1.d_2 n;
-    public boolean a0;
-    public boolean b0;
+    public final DragPinchManager dragPinchManager;
+    public boolean annotationRendering;
+    public boolean enableAntialiasing;
     public String documentName;
     public byte[] documentBytes;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        n = new p1.d_2(context);
+        dragPinchManager = new DragPinchManager(context);
     }
 
     /** Drops the document held so far. */
-    public void v() {
+    public void recycle() {
         documentName = null;
         documentBytes = null;
     }
@@ -31,53 +33,53 @@ public class PDFView extends View {
     public void setSwipeVertical(boolean vertical) {
     }
 
-    public static void a(PDFView view, Object listener) {
+    public void setOnDrawListener(Object listener) {
     }
 
-    public static void b(PDFView view, int spacing) {
+    public void setSpacing(int spacing) {
     }
 
-    public static void c(PDFView view, int value) {
+    public void setInvalidPageColor(int color) {
     }
 
-    public static void d(PDFView view, Object listener) {
+    public void setOnDrawAllListener(Object listener) {
     }
 
-    public static void e(PDFView view, Object listener) {
+    public void setOnPageChangeListener(Object listener) {
     }
 
-    public static void f(PDFView view, Object listener) {
+    public void setOnPageScrollListener(Object listener) {
     }
 
-    public static void g(PDFView view, Object listener) {
+    public void setOnRenderListener(Object listener) {
     }
 
-    public static void h(PDFView view, Object listener) {
+    public void setOnTapListener(Object listener) {
     }
 
-    public static void i(PDFView view, Object listener) {
+    public void setOnPageErrorListener(Object listener) {
     }
 
-    public static void j(PDFView view, int page) {
+    public void setDefaultPage(int page) {
     }
 
-    public static void k(PDFView view, Object listener) {
+    public void setScrollHandle(Object scrollHandle) {
     }
 
     /** The load settings of one document. */
-    public final class b_2 {
-        private final u1.a_2 source;
-        public int b;
+    public final class Configurator {
+        private final AssetSource source;
+        public int spacing;
 
-        public b_2(u1.a_2 source, String password) {
+        public Configurator(AssetSource source, String password) {
             this.source = source;
         }
 
         /** Opens the document; a name that is not an asset leaves the view empty. */
-        public void a() {
-            v();
+        public void load() {
+            recycle();
             try {
-                documentBytes = source.a(getContext());
+                documentBytes = source.read(getContext());
                 documentName = source.name;
             } catch (IOException e) {
                 Log.e("PDFView", "cannot open " + source.name, e);

@@ -2,19 +2,22 @@ package com.elnorel.biology3;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import com.github.barteksc.pdfviewer.DragPinchManager;
+import com.github.barteksc.pdfviewer.LoadTask;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import p1.d_2;
 
 public class MainPdfview extends AppCompatActivity {
    public AdView adView;
@@ -26,31 +29,31 @@ public class MainPdfview extends AppCompatActivity {
       // The launching intent must carry extras with a "keyName" string; with no extras getExtras()
       // returns null and this line throws NullPointerException.
       String string = getIntent().getExtras().getString("keyName");
-      PDFView.b_2 config = view.new b_2(new u1.a_2(string), null);
-      config.b = 10;
-      view.v();
-      PDFView.a(view, null);
-      PDFView.d(view, null);
-      PDFView.e(view, null);
-      PDFView.f(view, null);
-      PDFView.g(view, null);
-      PDFView.h(view, null);
-      PDFView.i(view, null);
-      d_2 scrollHandle = view.n;
-      scrollHandle.l = true;
-      scrollHandle.j.setOnDoubleTapListener(scrollHandle);
-      PDFView.j(view, 0);
+      PDFView.Configurator config = view.new Configurator(new AssetSource(string), null);
+      config.spacing = 10;
+      view.recycle();
+      view.setOnDrawListener(null);
+      view.setOnDrawAllListener(null);
+      view.setOnPageChangeListener(null);
+      view.setOnPageScrollListener(null);
+      view.setOnRenderListener(null);
+      view.setOnTapListener(null);
+      view.setOnPageErrorListener(null);
+      DragPinchManager dragPinchManager = view.dragPinchManager;
+      dragPinchManager.swipeEnabled = true;
+      dragPinchManager.gestureDetector.setOnDoubleTapListener(dragPinchManager);
+      view.setDefaultPage(0);
       // Pages are laid out for vertical scrolling.
       view.setSwipeVertical(true);
-      view.a0 = false;
-      PDFView.k(view, null);
-      view.b0 = true;
-      // This receives the same 10 stored in config.b above, so change that value in one place.
-      PDFView.b(view, config.b);
-      PDFView.c(view, -1);
+      view.annotationRendering = false;
+      view.setScrollHandle(null);
+      view.enableAntialiasing = true;
+      // This receives the same 10 stored in config.spacing above, so change that value in one place.
+      view.setSpacing(config.spacing);
+      view.setInvalidPageColor(Color.WHITE);
 
       // The document is loaded once the view has been laid out
-      view.post(new com.github.barteksc.pdfviewer.a_2(config));
+      view.post(new LoadTask(config));
       this.adView = (AdView) findViewById(R.id.adView);
       AdRequest.Builder builder = new AdRequest.Builder();
       AdRequest adRequest = new AdRequest(builder);
@@ -82,16 +85,14 @@ public class MainPdfview extends AppCompatActivity {
             try {
                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             } catch (ActivityNotFoundException unused3) {
-               // 0 is Toast.LENGTH_SHORT.
-               Toast.makeText(this, "You don't have any app that can open this link", 0).show();
+               Toast.makeText(this, "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
             }
          }
       } else if (itemId == R.id.fb_item) {
          Intent intent2 = new Intent("android.intent.action.VIEW");
          intent2.setData(Uri.parse("fb://page/100000000000000"));
-         // 65536 is PackageManager.MATCH_DEFAULT_ONLY; with no matching app, the fb: link is
-         // swapped for the web page.
-         if (getPackageManager().queryIntentActivities(intent2, 65536).size() == 0) {
+         // With no matching app, the fb: link is swapped for the web page.
+         if (getPackageManager().queryIntentActivities(intent2, PackageManager.MATCH_DEFAULT_ONLY).size() == 0) {
             intent2.setData(Uri.parse("https://www.facebook.com/pages/100000000000000"));
          }
          startActivity(intent2);
