@@ -1,6 +1,5 @@
 package app.clicklisteners;
 
-import com.elnorel.biology3.MainChoose2;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -26,7 +25,6 @@ public class ChooseCallback2 extends FullScreenContentCallback {
      * Runs the start that the click listeners held back.
      */
     public void onAdDismissedFullScreenContent() {
-        int initialFlag = MainChoose2.initialFlag;
         this.loader.choose.startSelectedActivity();
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class ScreenCallback extends FullScreenContentCallback {
     public final ScreenLoader loader;
 
-    public ScreenCallback(ScreenLoader mainScreenLoader12) {
-        this.loader = mainScreenLoader12;
+    public ScreenCallback(ScreenLoader screenLoader) {
+        this.loader = screenLoader;
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -26,7 +26,6 @@ public class ScreenCallback extends FullScreenContentCallback {
      * Starts the activity whose name a click stored earlier.
      */
     public void onAdDismissedFullScreenContent() {
-        int initialFlag = MainScreen.initialFlag;
         this.loader.screen.startSelectedActivity();
     }
 }

@@ -9,8 +9,8 @@ public class ScreenLoader extends InterstitialAdLoadCallback {
 
     public final MainScreen screen;
 
-    public ScreenLoader(MainScreen mainscreen2) {
-        this.screen = mainscreen2;
+    public ScreenLoader(MainScreen mainScreen) {
+        this.screen = mainScreen;
     }
 
     /**

@@ -41,7 +41,6 @@ public final class ScreenShapterClick3 implements View.OnClickListener {
             }
             case 0: {
                 // No interstitialAd check on this path, so the page opens at once either way.
-                int initialFlag = MainScreen.initialFlag;
                 ((MainScreen) this.host).openRatePage(true);
                 return;
             }

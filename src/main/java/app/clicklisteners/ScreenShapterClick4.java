@@ -41,7 +41,6 @@ public final class ScreenShapterClick4 implements View.OnClickListener {
             }
             case 0: {
                 // No interstitialAd check here, so openFacebookPage runs on every press.
-                int initialFlag = MainScreen.initialFlag;
                 ((MainScreen) this.host).openFacebookPage();
                 return;
             }

@@ -41,7 +41,6 @@ public final class ScreenShapterClick5 implements View.OnClickListener {
             }
             case 0: {
                 // shareApp runs on every press, with no interstitialAd check.
-                int initialFlag = MainScreen.initialFlag;
                 ((MainScreen) this.host).shareApp();
                 return;
             }

@@ -28,7 +28,6 @@ public class ShapterStopCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         MainShapter1 shapter = owner.shapter;
-        int ignored = MainShapter1.initialValue;
         shapter.openTargetActivity();
     }
 

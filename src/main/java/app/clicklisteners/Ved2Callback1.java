@@ -1,6 +1,5 @@
 package app.clicklisteners;
 
-import com.elnorel.biology3.MainVed2Shapter1;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -13,8 +12,8 @@ public class Ved2Callback1 extends FullScreenContentCallback {
         this.loader.shapter.openTargetActivity();
     }
 
-    public Ved2Callback1(Ved2Loader1 vedLoader12) {
-        this.loader = vedLoader12;
+    public Ved2Callback1(Ved2Loader1 ved2Loader1) {
+        this.loader = ved2Loader1;
     }
 
     /**
@@ -28,7 +27,6 @@ public class Ved2Callback1 extends FullScreenContentCallback {
      * Performs the launch that the click listeners deferred.
      */
     public void onAdDismissedFullScreenContent() {
-        int initialFlag = MainVed2Shapter1.initialValue;
         this.loader.shapter.openTargetActivity();
     }
 }

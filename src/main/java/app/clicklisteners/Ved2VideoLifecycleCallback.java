@@ -27,7 +27,6 @@ public class Ved2VideoLifecycleCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         MainVed2Shapter2 activity = this.owner.shapter;
-        int ignored = MainVed2Shapter2.initialValue;
         activity.openTargetActivity();
     }
 

@@ -1,6 +1,5 @@
 package app.clicklisteners;
 
-import com.elnorel.biology3.MainWehda13;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -26,7 +25,6 @@ public class WehdaCallback13 extends FullScreenContentCallback {
      * Completes the launch that the click listeners deferred.
      */
     public void onAdDismissedFullScreenContent() {
-        int initialFlag = MainWehda13.initialFlag;
         this.loader.wehda.launchTargetActivity();
     }
 }

@@ -1,6 +1,5 @@
 package app.clicklisteners;
 
-import com.elnorel.biology3.MainWehda14;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -28,7 +27,6 @@ public class WehdaCallback14 extends FullScreenContentCallback {
      * Performs the launch that a click recorded but did not start.
      */
     public void onAdDismissedFullScreenContent() {
-        int initialFlag = MainWehda14.initialFlag;
         this.loader.wehda.launchTargetActivity();
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 
 public class MainWehda14 extends AppCompatActivity {
-    public static final int initialFlag = 0;
     public InterstitialAd interstitialAd;
     public String targetClassName;
     public String extraValue;
