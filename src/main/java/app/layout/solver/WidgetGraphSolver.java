@@ -30,7 +30,6 @@ public class WidgetGraphSolver {
      * applyChains read root.
      */
     public WidgetGraphSolver(WidgetContainer container) {
-        new ArrayList<>();
         root = container;
         rootCopy = container;
     }
@@ -403,18 +402,18 @@ public class WidgetGraphSolver {
      */
     public final int computeMaxDelay(WidgetContainer container, int orientation) {
         int size = groups.size();
-        long maxDelay = 0L;
-        long maxDuration = 0L;
+        long wrapSize = 0L;
+        long maxWrapSize = 0L;
 
         for (int i = 0; i < size; i++) {
             NodeGroup group = groups.get(i);
             WidgetNode runnerNode = group.firstNode;
 
             // Groups whose first node lies on the other axis contribute 0.
-            boolean isChainHead = (runnerNode instanceof ChainNode) ? (((ChainNode) runnerNode).orientation == orientation) : (orientation == 0 ? runnerNode instanceof HorizontalNode : runnerNode instanceof VerticalNode);
+            boolean onOrientation = (runnerNode instanceof ChainNode) ? (((ChainNode) runnerNode).orientation == orientation) : (orientation == 0 ? runnerNode instanceof HorizontalNode : runnerNode instanceof VerticalNode);
 
 
-            if (isChainHead) {
+            if (onOrientation) {
                 NodeAnchor containerStartAnchor = (orientation == 0 ? container.horizontalNode : container.verticalNode).start;
                 NodeAnchor containerEndAnchor = (orientation == 0 ? container.horizontalNode : container.verticalNode).end;
 
@@ -429,34 +428,34 @@ public class WidgetGraphSolver {
 
                     long deltaStart = group.measureFromStart(group.firstNode.start, 0L);
                     long deltaEnd = group.measureFromEnd(group.firstNode.end, 0L);
-                    long availableSpace = deltaStart - contentSize;
+                    long endGap = deltaStart - contentSize;
 
-                    int startMargin = group.firstNode.end.margin;
-                    if (availableSpace >= -startMargin) {
-                        availableSpace += (long) startMargin;
+                    int endMargin = group.firstNode.end.margin;
+                    if (endGap >= -endMargin) {
+                        endGap += (long) endMargin;
                     }
 
-                    long endMargin = group.firstNode.start.margin;
-                    long endDistance = -deltaEnd - contentSize;
-                    if (endDistance >= endMargin) {
-                        endDistance -= endMargin;
+                    long startMargin = group.firstNode.start.margin;
+                    long startGap = -deltaEnd - contentSize;
+                    if (startGap >= startMargin) {
+                        startGap -= startMargin;
                     }
 
                     Widget widget = group.firstNode.widget;
-                    float relBiasH;
+                    float bias;
                     if (orientation == 0) {
-                        relBiasH = widget.horizontalBias;
+                        bias = widget.horizontalBias;
                     } else if (orientation == 1) {
-                        relBiasH = widget.verticalBias;
+                        bias = widget.verticalBias;
                     } else {
-                        relBiasH = -1.0f;
+                        bias = -1.0f;
                     }
 
-                    float totalWeightedHeight = relBiasH > 0.0f ? (long) (availableSpace / (1.0f - relBiasH) + endDistance / relBiasH) : 0L;
+                    float gap = bias > 0.0f ? (long) (endGap / (1.0f - bias) + startGap / bias) : 0L;
 
-                    long totalSize = (long) (totalWeightedHeight * relBiasH + 0.5f) + contentSize + (long) ((1.0f - relBiasH) * totalWeightedHeight + 0.5f);
+                    long totalSize = (long) (gap * bias + 0.5f) + contentSize + (long) ((1.0f - bias) * gap + 0.5f);
 
-                    maxDelay = group.firstNode.start.margin + totalSize - group.firstNode.end.margin;
+                    wrapSize = group.firstNode.start.margin + totalSize - group.firstNode.end.margin;
 
                 } else if (runnerDependsOnStart) {
                     // Attached to start only: the larger of the measured chain distance and margin
@@ -464,7 +463,7 @@ public class WidgetGraphSolver {
                     NodeAnchor start = group.firstNode.start;
                     long startDistance = group.measureFromStart(start, start.margin);
                     long contentStartToEnd = group.firstNode.start.margin + contentSize;
-                    maxDelay = Math.max(startDistance, contentStartToEnd);
+                    wrapSize = Math.max(startDistance, contentStartToEnd);
 
                 } else if (runnerDependsOnEnd) {
                     // Mirror of the start case; distances toward the end come back negative, hence
@@ -472,22 +471,22 @@ public class WidgetGraphSolver {
                     NodeAnchor end = group.firstNode.end;
                     long endDistance = group.measureFromEnd(end, end.margin);
                     long contentEndToStart = -group.firstNode.end.margin + contentSize;
-                    maxDelay = Math.max(-endDistance, contentEndToStart);
+                    wrapSize = Math.max(-endDistance, contentEndToStart);
 
                 } else {
                     // Not attached to either container side: size plus start margin minus end
                     // margin.
-                    maxDelay = group.firstNode.start.margin + group.firstNode.wrapSize() - group.firstNode.end.margin;
+                    wrapSize = group.firstNode.start.margin + group.firstNode.wrapSize() - group.firstNode.end.margin;
                 }
             }
 
-            maxDuration = Math.max(maxDuration, maxDelay);
+            maxWrapSize = Math.max(maxWrapSize, wrapSize);
             // Reset so the next group starts from 0.
-            maxDelay = 0L;
+            wrapSize = 0L;
         }
 
         // The long result is narrowed to int, which wraps past Integer.MAX_VALUE.
-        return (int) maxDuration;
+        return (int) maxWrapSize;
     }
 
     /**
