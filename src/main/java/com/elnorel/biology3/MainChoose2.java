@@ -2,6 +2,7 @@ package com.elnorel.biology3;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -59,16 +60,14 @@ public class MainChoose2 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException unused3) {
-                    // 0 here is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "You don't have any app that can open this link", 0).show();
+                    Toast.makeText(this, "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         } else if (itemId == R.id.fb_item) {
             Intent intent2 = new Intent("android.intent.action.VIEW");
             intent2.setData(Uri.parse("fb://page/100000000000000"));
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY; an empty result means no app handles
-            // fb:, so the web page is opened.
-            if (getPackageManager().queryIntentActivities(intent2, 65536).size() == 0) {
+            // An empty result means no app handles fb:, so the web page is opened.
+            if (getPackageManager().queryIntentActivities(intent2, PackageManager.MATCH_DEFAULT_ONLY).size() == 0) {
                 intent2.setData(Uri.parse("https://www.facebook.com/pages/100000000000000"));
             }
             startActivity(intent2);
