@@ -518,41 +518,41 @@ public class WidgetGraphSolver {
             int constraintsW = widget.dimensionTypes[0];
             int constraintsH = widget.dimensionTypes[1];
 
-            int availableW = widget.matchWidthMode;
-            int availableH = widget.matchHeightMode;
+            int widthMode = widget.matchWidthMode;
+            int heightMode = widget.matchHeightMode;
             // An axis can be measured as type 2 if it is type 2, or type 3 in mode 1.
-            boolean canOptimizeW = (constraintsW == 2) || (constraintsW == 3 && availableW == 1);
-            boolean canOptimizeH = (constraintsH == 2) || (constraintsH == 3 && availableH == 1);
-            DimensionAnchor startW = widget.horizontalNode.dimension;
-            boolean isResolvedW = startW.resolved;
-            DimensionAnchor startH = widget.verticalNode.dimension;
-            boolean isResolvedH = startH.resolved;
+            boolean canOptimizeW = (constraintsW == 2) || (constraintsW == 3 && widthMode == 1);
+            boolean canOptimizeH = (constraintsH == 2) || (constraintsH == 3 && heightMode == 1);
+            DimensionAnchor widthDimension = widget.horizontalNode.dimension;
+            boolean isResolvedW = widthDimension.resolved;
+            DimensionAnchor heightDimension = widget.verticalNode.dimension;
+            boolean isResolvedH = heightDimension.resolved;
             if (isResolvedW && isResolvedH) {
-                applyToWidget(widget, 1, startW.value, 1, startH.value);
+                applyToWidget(widget, 1, widthDimension.value, 1, heightDimension.value);
                 widget.measured = true;
 
             } else if (isResolvedW && canOptimizeH) {
                 // Width known, height measured as type 2. A type 3 height only records its wrap
                 // size, since it may still stretch between anchors, and the widget stays
                 // unmeasured.
-                applyToWidget(widget, 1, startW.value, 2, startH.value);
+                applyToWidget(widget, 1, widthDimension.value, 2, heightDimension.value);
                 int computedDimensionH = widget.getHeight();
 
                 if (constraintsH != 3) {
-                    startH.resolve(computedDimensionH);
+                    heightDimension.resolve(computedDimensionH);
                     widget.measured = true;
                 } else {
-                    startH.wrapValue = computedDimensionH;
+                    heightDimension.wrapValue = computedDimensionH;
                 }
             } else if (isResolvedH && canOptimizeW) {
-                applyToWidget(widget, 2, startW.value, 1, startH.value);
+                applyToWidget(widget, 2, widthDimension.value, 1, heightDimension.value);
                 int computedDimensionW = widget.getWidth();
 
                 if (constraintsW != 3) {
-                    startW.resolve(computedDimensionW);
+                    widthDimension.resolve(computedDimensionW);
                     widget.measured = true;
                 } else {
-                    startW.wrapValue = computedDimensionW;
+                    widthDimension.wrapValue = computedDimensionW;
                 }
 
             }
